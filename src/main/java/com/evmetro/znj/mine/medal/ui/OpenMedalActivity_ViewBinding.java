@@ -1,0 +1,110 @@
+package com.evmetro.znj.mine.medal.ui;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.ToolbarActionbar;
+
+/**
+ * Binds OpenMedalActivity's toolbar, three tier containers with their type, price and mask views,
+ * the condition texts, balance and the pay button. Every id is required, so any missing one stops
+ * construction.
+ */
+public class OpenMedalActivity_ViewBinding implements Unbinder {
+  private OpenMedalActivity target;
+
+  private View payView;
+
+  public OpenMedalActivity_ViewBinding(OpenMedalActivity target) {
+    // An activity binds against its window's decor view, so the content view must already be set
+    // before this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public OpenMedalActivity_ViewBinding(final OpenMedalActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", ToolbarActionbar.class);
+    target.mContainerDefault = Utils.findRequiredViewAsType(source, R.id.open_medal_default, "field 'mContainerDefault'", FrameLayout.class);
+    target.mContainerSilver = Utils.findRequiredViewAsType(source, R.id.open_medal_silver, "field 'mContainerSilver'", FrameLayout.class);
+    target.mContainerGold = Utils.findRequiredViewAsType(source, R.id.open_medal_gold, "field 'mContainerGold'", FrameLayout.class);
+    target.mDefaultType = Utils.findRequiredViewAsType(source, R.id.open_medal_default_type, "field 'mDefaultType'", TextView.class);
+    target.mDefaultPrice = Utils.findRequiredViewAsType(source, R.id.open_medal_default_price, "field 'mDefaultPrice'", TextView.class);
+    target.mSilverType = Utils.findRequiredViewAsType(source, R.id.open_medal_silver_type, "field 'mSilverType'", TextView.class);
+    target.mSilverPrice = Utils.findRequiredViewAsType(source, R.id.open_medal_silver_price, "field 'mSilverPrice'", TextView.class);
+    target.mGoldType = Utils.findRequiredViewAsType(source, R.id.open_medal_gold_type, "field 'mGoldType'", TextView.class);
+    target.mGoldPrice = Utils.findRequiredViewAsType(source, R.id.open_medal_gold_price, "field 'mGoldPrice'", TextView.class);
+    // Mask views are stored as plain View with no type check, so they may be any widget in the
+    // layout.
+    target.mDefaultMask = Utils.findRequiredView(source, R.id.open_medal_default_mask, "field 'mDefaultMask'");
+    target.mSilverMask = Utils.findRequiredView(source, R.id.open_medal_silver_mask, "field 'mSilverMask'");
+    target.mGoldMask = Utils.findRequiredView(source, R.id.open_medal_gold_mask, "field 'mGoldMask'");
+    target.condition = Utils.findRequiredViewAsType(source, R.id.medal_details_case_lt, "field 'condition'", TextView.class);
+    target.conditionDetail = Utils.findRequiredViewAsType(source, R.id.medal_details_case_desc_lt, "field 'conditionDetail'", TextView.class);
+    target.levelUp = Utils.findRequiredViewAsType(source, R.id.medal_details_case_rt, "field 'levelUp'", TextView.class);
+    target.levelUpDetail = Utils.findRequiredViewAsType(source, R.id.medal_details_case_desc_rt, "field 'levelUpDetail'", TextView.class);
+    target.limitDate = Utils.findRequiredViewAsType(source, R.id.medal_details_case_lb, "field 'limitDate'", TextView.class);
+    target.limitDateDetail = Utils.findRequiredViewAsType(source, R.id.medal_details_case_desc_lb, "field 'limitDateDetail'", TextView.class);
+    target.otherLimit = Utils.findRequiredViewAsType(source, R.id.medal_details_case_rb, "field 'otherLimit'", TextView.class);
+    target.otherLimitDetail = Utils.findRequiredViewAsType(source, R.id.medal_details_case_desc_rb, "field 'otherLimitDetail'", TextView.class);
+    // The price field takes its view from an id outside the open_medal naming; it only has to be a
+    // TextView in this layout.
+    target.price = Utils.findRequiredViewAsType(source, R.id.bianmin_huafei_chongzhi_sale, "field 'price'", TextView.class);
+    target.mAvailableBalanceTv = Utils.findRequiredViewAsType(source, R.id.open_medal_balance, "field 'mAvailableBalanceTv'", TextView.class);
+    // doPay is bound by method only, with no field. Its view is kept in payView so unbind can
+    // clear the listener.
+    view = Utils.findRequiredView(source, R.id.my_medal_pay, "method 'doPay'");
+    payView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.doPay();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    OpenMedalActivity target = this.target;
+    // A second unbind throws instead of doing nothing, so callers must make sure they release the
+    // bindings exactly once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Fields are cleared before listeners are removed. The target no longer references any bound
+    // view once this returns.
+    target.mToolbar = null;
+    target.mContainerDefault = null;
+    target.mContainerSilver = null;
+    target.mContainerGold = null;
+    target.mDefaultType = null;
+    target.mDefaultPrice = null;
+    target.mSilverType = null;
+    target.mSilverPrice = null;
+    target.mGoldType = null;
+    target.mGoldPrice = null;
+    target.mDefaultMask = null;
+    target.mSilverMask = null;
+    target.mGoldMask = null;
+    target.condition = null;
+    target.conditionDetail = null;
+    target.levelUp = null;
+    target.levelUpDetail = null;
+    target.limitDate = null;
+    target.limitDateDetail = null;
+    target.otherLimit = null;
+    target.otherLimitDetail = null;
+    target.price = null;
+    target.mAvailableBalanceTv = null;
+
+    payView.setOnClickListener(null);
+    payView = null;
+  }
+}

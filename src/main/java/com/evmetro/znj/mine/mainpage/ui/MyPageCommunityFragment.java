@@ -1,0 +1,23 @@
+package com.evmetro.znj.mine.mainpage.ui;
+
+import android.widget.TextView;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
+
+public class MyPageCommunityFragment extends BaseFragment {
+
+    TextView mPost;
+    TextView mReply;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_my_page_community;
+    }
+
+    void showCommunityPost() {
+    }
+
+    void showCommunityReply() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.evmetro.znj.mine.mainpage.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
+
+public class MyPageFMFragment extends BaseFragment {
+
+    TextView mPost;
+    TextView mReply;
+    View mTab;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_my_page_fm;
+    }
+
+    void showFMPost() {
+    }
+
+    void showFMReply() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.evmetro.znj.mine.mainpage.widget;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.util.AttributeSet;
+
+public class ClipImageView extends ImageView {
+
+    public ClipImageView(Context context) {
+        super(context);
+    }
+
+    public ClipImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

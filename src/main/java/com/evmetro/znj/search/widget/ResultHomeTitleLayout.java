@@ -1,0 +1,36 @@
+package com.evmetro.znj.search.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.evmetro.znj.R;
+
+public class ResultHomeTitleLayout extends LinearLayout {
+
+    EditText searchEditText;
+    TextView typeTv;
+    ImageView deleteIv;
+    ImageView searchIcon;
+    View mDivider;
+
+    public ResultHomeTitleLayout(Context context) {
+        this(context, null);
+    }
+
+    public ResultHomeTitleLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        inflate(context, R.layout.layout_result_home_title_layout, this);
+        ButterKnife.bind(this);
+    }
+
+    void cancelClick() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.evmetro.znj.union.choice;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import butterknife.ButterKnife;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.union.news.UnionAdBannerV2;
+import com.evmetro.znj.zjfm.view.StripView;
+
+public class UnionAudioHeadView extends LinearLayout {
+
+    StripView sv_choice_better_audio;
+    StripView sv_choice_better_video;
+    StripView sv_choice_latest_audio;
+    StripView sv_choice_latest_video;
+    UnionAdBannerV2 bannerRadio;
+    FrameLayout layout_change_audio;
+    FrameLayout layout_change_video;
+
+    public UnionAudioHeadView(Context context) {
+        this(context, null);
+    }
+
+    public UnionAudioHeadView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        inflate(context, R.layout.layout_union_audio_head_view, this);
+        ButterKnife.bind(this);
+    }
+
+    void changeAudio() {
+    }
+
+    void changeVideo() {
+    }
+}

@@ -1,0 +1,42 @@
+package com.evmetro.znj.union.choice.fragment;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.zjfm.view.ExpandableTextView;
+
+public class VideoDetaiHead extends LinearLayout {
+
+    TextView videoTitle;
+    TextView videoDate;
+    TextView playNum;
+    ExpandableTextView tvDesc;
+    ImageView ivOpenClose;
+    TextView tvCollect;
+    RecyclerView rvSelections;
+    TextView tvCommentNum;
+    TextView tvSortType;
+    TextView headerTip;
+
+    public VideoDetaiHead(Context context) {
+        this(context, null);
+    }
+
+    public VideoDetaiHead(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        inflate(context, R.layout.layout_video_detai_head, this);
+        ButterKnife.bind(this);
+    }
+
+    void onViewClicked(View view) {
+    }
+}

@@ -1,0 +1,37 @@
+package com.evmetro.znj.zjfm.album;
+
+import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.AppBarLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evmetro.lib.widget.cycleviewpager.TabLayout;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.zjfm.view.ZjToolbar;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+public class ZjAlbumActivity extends BaseActivity {
+
+    TabLayout mTab;
+    ViewPager mVp;
+    AppBarLayout mAppBarLayout;
+    ZjToolbar mZjToolbar;
+    ConstraintLayout mConstraintLayout;
+    TextView collectStatus;
+    SimpleDraweeView headView;
+    View view_bg;
+    View topView;
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.activity_zj_album);
+    }
+
+    void collection() {
+    }
+
+    void share() {
+    }
+}

@@ -1,0 +1,35 @@
+package com.evmetro.znj.zjfm.radio;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evmetro.lib.viewgroup.StickScrollView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+public class ZjInteractDetailActivity extends BaseActivity {
+
+    SimpleDraweeView ivHead;
+    TextView tvLevel;
+    TextView tvAuthor;
+    TextView tvDate;
+    TextView tvReadCount;
+    TextView tvContent;
+    LinearLayout layoutContent;
+    ImageView ivReward;
+    TextView tvRewardNum;
+    ImageView ivComment;
+    TextView tvCommentNum;
+    StickScrollView scrollView;
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.activity_zj_interact_detail);
+    }
+
+    void onViewClicked(View view) {
+    }
+}

@@ -1,0 +1,41 @@
+package com.evmetro.znj.main.model;
+
+/**
+ * What a screen shares: the share page's name and module on the server, and the name of the id
+ * that picks the item (empty when the page needs none).
+ */
+public enum ShareEnum {
+    // main
+    APP("download", "app", ""),
+
+    // zjfm
+
+    // radio, union, news, search
+
+    // local life, auction, community
+
+    // mine
+    ;
+
+    private final String name;
+    private final String module;
+    private final String id;
+
+    ShareEnum(String name, String module, String id) {
+        this.name = name;
+        this.module = module;
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getModule() {
+        return module;
+    }
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,4 @@
+package com.evmetro.znj.mine.address.bean;
+
+public class AdressBean {
+}

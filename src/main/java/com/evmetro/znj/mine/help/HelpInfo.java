@@ -1,0 +1,4 @@
+package com.evmetro.znj.mine.help;
+
+public class HelpInfo {
+}

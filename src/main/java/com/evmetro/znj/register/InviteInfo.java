@@ -1,0 +1,4 @@
+package com.evmetro.znj.register;
+
+public class InviteInfo {
+}

@@ -1,0 +1,4 @@
+package com.evmetro.znj.splash;
+
+public class SensitiveWordBean {
+}

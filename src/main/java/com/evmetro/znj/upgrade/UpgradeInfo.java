@@ -1,0 +1,4 @@
+package com.evmetro.znj.upgrade;
+
+public class UpgradeInfo {
+}

@@ -1,0 +1,23 @@
+package com.evmetro.znj.util;
+
+/**
+ * The app's servers and the paths of its requests.
+ */
+public interface Constants {
+    /**
+     * Appended to share links so that a tap on them opens the app.
+     */
+    String APP_SCHEME = "appSchema=gdmm-znj";
+
+    interface Host {
+        String ROOT_URL = "https://api.znj.example/";
+    }
+
+    interface Url {
+        String UPGRADE = "gdmm/app/version";
+        String OBTAIN_VERIFY_CODE = "gdmm/sms/send";
+        String CHECK_VERIFY_CODE = "gdmm/sms/check";
+        String REGISTER = "gdmm/user/register";
+        String RETRIEVE_PWD = "gdmm/user/retrievePwd";
+    }
+}

@@ -1,0 +1,74 @@
+package com.evmetro.znj.util;
+
+import com.evmetro.znj.common.ApiService;
+import com.evmetro.znj.locallife.LocalLifeService;
+import com.evmetro.znj.main.userinfo.UserService;
+import com.evmetro.znj.union.UnionService;
+import com.evmetro.znj.zjfm.net_v2.ZjV2Service;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The one Retrofit of the app, and its services. When the system property znj.host is set (e.g.
+ * http://127.0.0.1:8080), every request goes to that host instead, absolute URLs included.
+ */
+public class RetrofitManager {
+    public static final String HOST_PROPERTY = "znj.host";
+
+    private static RetrofitManager instance;
+    private final Retrofit mRetrofit;
+
+    private RetrofitManager() {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(redirect(chain.request())))
+                .build();
+        mRetrofit = new Retrofit.Builder()
+                .baseUrl(Constants.Host.ROOT_URL)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
+    }
+
+    private static Request redirect(Request request) {
+        String host = System.getProperty(HOST_PROPERTY);
+        if (host == null || host.isEmpty()) {
+            return request;
+        }
+        HttpUrl to = HttpUrl.get(host);
+        HttpUrl url = request.url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
+        return request.newBuilder().url(url).build();
+    }
+
+    public static synchronized RetrofitManager getInstance() {
+        if (instance == null) {
+            instance = new RetrofitManager();
+        }
+        return instance;
+    }
+
+    public ApiService getApiService() {
+        return mRetrofit.create(ApiService.class);
+    }
+
+    public UserService getUserService() {
+        return mRetrofit.create(UserService.class);
+    }
+
+    public LocalLifeService getLocalLifeService() {
+        return mRetrofit.create(LocalLifeService.class);
+    }
+
+    public UnionService getUnionService() {
+        return mRetrofit.create(UnionService.class);
+    }
+
+    public ZjV2Service getZjV2Service() {
+        return mRetrofit.create(ZjV2Service.class);
+    }
+}

@@ -1,0 +1,4 @@
+package com.evmetro.znj.zjfm.bean.rsp;
+
+public class RspGetAlbumList {
+}

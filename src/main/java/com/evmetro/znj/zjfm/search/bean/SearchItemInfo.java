@@ -1,0 +1,4 @@
+package com.evmetro.znj.zjfm.search.bean;
+
+public class SearchItemInfo {
+}

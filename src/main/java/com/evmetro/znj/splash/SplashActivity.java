@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.splash.service.LoadIntentService;
 import com.evmetro.znj.util.CountDownTimer;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -30,6 +31,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        startService(new Intent(this, LoadIntentService.class));
         mCountDownTimer = new CountDownTimer(COUNT_DOWN_SECONDS) {
             @Override
             public void onTick(long secondsLeft) {

@@ -78,6 +78,7 @@ public class LoadIntentService extends IntentService {
         getSensitiveWord();
         getNewsTips();
         getUnionStatement();
+        getRegionUpdateTime();
     }
 
     private void getRegionUpdateTime() {

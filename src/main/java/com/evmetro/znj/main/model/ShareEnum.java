@@ -11,6 +11,10 @@ public enum ShareEnum {
     // zjfm
 
     // radio, union, news, search
+    SHORT_VIDEO("shortVideo", "radio", "id"),
+    UNION_ALBUM("album", "unionAlbum", "id"),
+    UNION_LIVE("live", "unionLive", "id"),
+    NEWS("news", "detail", "newsId"),
 
     // local life, auction, community
 

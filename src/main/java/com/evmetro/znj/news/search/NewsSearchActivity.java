@@ -1,5 +1,6 @@
 package com.evmetro.znj.news.search;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -21,5 +22,7 @@ public class NewsSearchActivity extends BaseActivity {
     }
 
     void clearSearchHistory() {
+        mSearchHistoryTagGroup.removeAllViews();
+        mSearchHistoryHeader.setVisibility(View.GONE);
     }
 }

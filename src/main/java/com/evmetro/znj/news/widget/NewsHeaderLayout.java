@@ -1,5 +1,6 @@
 package com.evmetro.znj.news.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -14,6 +15,9 @@ import butterknife.ButterKnife;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.html5.widget.X5WebView;
+import com.evmetro.znj.main.model.ShareEnum;
+import com.evmetro.znj.radio.CollectHelper;
+import com.evmetro.znj.util.ShareUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class NewsHeaderLayout extends LinearLayout {
@@ -48,14 +52,22 @@ public class NewsHeaderLayout extends LinearLayout {
     }
 
     void play() {
+        news_audio_play_iv.setSelected(!news_audio_play_iv.isSelected());
     }
 
     void videoPlay() {
+        newsVideoLayout.setSelected(!newsVideoLayout.isSelected());
     }
 
     void sharePp() {
+        ShareUtil.getInstance().shareToWeChatSession(shareUrl(), newsTile.getText().toString(), null, null);
     }
 
     void sharePpq() {
+        ShareUtil.getInstance().shareToWeChatTimeline(shareUrl(), newsTile.getText().toString(), null, null);
+    }
+
+    private String shareUrl() {
+        return ShareUtil.getShareUrl(ShareEnum.NEWS, ((Activity) getContext()).getIntent().getStringExtra(CollectHelper.EXTRA_ID));
     }
 }

@@ -18,5 +18,6 @@ public class AllReturnHearActivity extends BaseActivity {
     }
 
     void onViewClicked() {
+        finish();
     }
 }

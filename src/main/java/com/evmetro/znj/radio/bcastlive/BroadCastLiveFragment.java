@@ -1,5 +1,6 @@
 package com.evmetro.znj.radio.bcastlive;
 
+import android.content.Intent;
 import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -9,8 +10,12 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
+import com.evmetro.znj.radio.CollectHelper;
+import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.bcastlive.widget.MySeekbar;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
+import com.evmetro.znj.zjfm.radio.ZjRadioStationActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class BroadCastLiveFragment extends BaseFragment {
@@ -39,32 +44,42 @@ public class BroadCastLiveFragment extends BaseFragment {
     }
 
     void onViewClicked() {
+        startActivity(new Intent(getActivity(), AllReturnHearActivity.class));
     }
 
     void onViewPreviousClicked() {
+        mSbProgress.setProgress(0);
     }
 
     void onViewPlayClicked(View view) {
+        view.setSelected(!view.isSelected());
     }
 
     void onViewNextClicked() {
+        mSbProgress.setProgress(mSbProgress.getMax());
     }
 
     void onCollectedClicked() {
+        CollectHelper.toggle(mTvCollected, getActivity().getIntent().getStringExtra(CollectHelper.EXTRA_ID), CollectHelper.TYPE_BROADCAST);
     }
 
     void onMGbForumGotoTvClicked() {
+        startActivity(new Intent(getActivity(), ForumModuleDetailActivity.class));
     }
 
     void onGbForumRefreshClicked() {
+        // would reload the forum's posts; the project holds no such server call
     }
 
     void onMGbForumGotoLlClicked() {
+        startActivity(new Intent(getActivity(), ForumModuleDetailActivity.class));
     }
 
     void onViewBackClicked() {
+        getActivity().finish();
     }
 
     void onViewGotoInfoClick() {
+        startActivity(new Intent(getActivity(), ZjRadioStationActivity.class));
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.radio.formdetail;
 
+import android.content.Intent;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -22,6 +23,9 @@ import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
+import com.evmetro.znj.radio.CollectHelper;
+import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
+import com.evmetro.znj.radio.bcastlive.BroadCastLiveActivity;
 import com.evmetro.znj.radio.formdetail.view.AudioRecordButton;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -89,53 +93,84 @@ public class RadioFormDetailFragment extends BaseFragment {
     }
 
     void onItemFmImageClicked() {
+        startActivity(new Intent(getActivity(), BroadCastLiveActivity.class));
     }
 
     void onCollectedClicked() {
+        CollectHelper.toggle(mTvCollected, getActivity().getIntent().getStringExtra(CollectHelper.EXTRA_ID), CollectHelper.TYPE_FORM);
     }
 
     void onViewPreviousClicked() {
+        mSbProgress.setProgress(0);
     }
 
     void onViewPlayClicked() {
+        mIvPlay.setSelected(!mIvPlay.isSelected());
     }
 
     void onViewNextClicked() {
+        mSbProgress.setProgress(mSbProgress.getMax());
     }
 
     void listOrderClick() {
+        mTvOrder.setSelected(!mTvOrder.isSelected());
     }
 
     void keybroadOnClick() {
+        switchPanel(null);
     }
 
     void topicDetailVoiceClick() {
+        boolean voice = mAudioRecorderButton.getVisibility() != View.VISIBLE;
+        mAudioRecorderButton.setVisibility(voice ? View.VISIBLE : View.GONE);
+        etReply.setVisibility(voice ? View.GONE : View.VISIBLE);
     }
 
     void imgOnClick() {
+        switchPanel(imgContainer);
     }
 
     void reCommentClick() {
+        // would recommend the post; the project holds no such server call
     }
 
     void anonyOnClick() {
+        anonyIcon.setSelected(!anonyIcon.isSelected());
     }
 
     void finishPage() {
+        getActivity().finish();
     }
 
     void sendMsg() {
+        // would post the comment; the project holds no such server call
     }
 
     void addOnClick() {
+        switchPanel(addContainer);
     }
 
     void emojiOnClick() {
+        switchPanel(emojiContainer);
     }
 
     void commentLlClick() {
+        relKeybroad.setVisibility(View.VISIBLE);
+        etReply.requestFocus();
     }
 
     void onViewClicked() {
+        startActivity(new Intent(getActivity(), AllReturnHearActivity.class));
+    }
+
+    /**
+     * Shows one of the add, emoji and picture panels under the comment input, or none; a tap on
+     * the shown one hides it.
+     */
+    private void switchPanel(View panel) {
+        boolean show = panel != null && panel.getVisibility() != View.VISIBLE;
+        for (View v : new View[]{addContainer, emojiContainer, imgContainer}) {
+            v.setVisibility(v == panel && show ? View.VISIBLE : View.GONE);
+        }
     }
 }

@@ -6,6 +6,9 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.main.model.ShareEnum;
+import com.evmetro.znj.radio.CollectHelper;
+import com.evmetro.znj.util.ShareUtil;
 
 public class ShortVideoDetailActivity extends BaseActivity {
 
@@ -19,8 +22,11 @@ public class ShortVideoDetailActivity extends BaseActivity {
     }
 
     void clickBack() {
+        finish();
     }
 
     void clickShare() {
+        String url = ShareUtil.getZjfmShareUrl(ShareEnum.SHORT_VIDEO, getIntent().getStringExtra(CollectHelper.EXTRA_ID));
+        ShareUtil.getInstance().showShareDialog(this, getString(R.string.app_name), null, url, null);
     }
 }

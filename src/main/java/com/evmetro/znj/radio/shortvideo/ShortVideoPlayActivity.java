@@ -17,5 +17,6 @@ public class ShortVideoPlayActivity extends BaseActivity {
     }
 
     void clickListener() {
+        finish();
     }
 }

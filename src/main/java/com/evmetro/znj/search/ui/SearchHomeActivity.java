@@ -1,6 +1,8 @@
 package com.evmetro.znj.search.ui;
 
+import android.support.v7.app.AlertDialog;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.evmetro.lib.widget.TagGroup;
 import com.evmetro.znj.R;
@@ -23,5 +25,10 @@ public class SearchHomeActivity extends BaseActivity {
     }
 
     void selectType() {
+        String[] types = getResources().getStringArray(R.array.search_types);
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.label_select_type)
+                .setItems(types, (dialog, which) -> ((TextView) findViewById(R.id.search_home_type_tv)).setText(types[which]))
+                .show();
     }
 }

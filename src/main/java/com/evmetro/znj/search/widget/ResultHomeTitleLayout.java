@@ -1,5 +1,6 @@
 package com.evmetro.znj.search.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -32,5 +33,6 @@ public class ResultHomeTitleLayout extends LinearLayout {
     }
 
     void cancelClick() {
+        ((Activity) getContext()).finish();
     }
 }

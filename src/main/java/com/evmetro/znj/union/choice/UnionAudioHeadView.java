@@ -2,6 +2,7 @@ package com.evmetro.znj.union.choice;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -33,8 +34,22 @@ public class UnionAudioHeadView extends LinearLayout {
     }
 
     void changeAudio() {
+        showAudio(true);
     }
 
     void changeVideo() {
+        showAudio(false);
+    }
+
+    /**
+     * Shows the audio strips and selects the audio switch, or the video ones.
+     */
+    private void showAudio(boolean audio) {
+        layout_change_audio.setSelected(audio);
+        layout_change_video.setSelected(!audio);
+        sv_choice_better_audio.setVisibility(audio ? View.VISIBLE : View.GONE);
+        sv_choice_latest_audio.setVisibility(audio ? View.VISIBLE : View.GONE);
+        sv_choice_better_video.setVisibility(audio ? View.GONE : View.VISIBLE);
+        sv_choice_latest_video.setVisibility(audio ? View.GONE : View.VISIBLE);
     }
 }

@@ -34,5 +34,9 @@ public class ShortVideoHeadView extends LinearLayout {
     }
 
     void onViewClicked(View view) {
+        if (view == tvSort) {
+            tvSort.setSelected(!tvSort.isSelected());
+        }
+        // a tap on tvPraise would praise the video; the project holds no such server call
     }
 }

@@ -1,10 +1,12 @@
 package com.evmetro.znj.radio.shortvideo.widget;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -48,23 +50,47 @@ public class ZjCommentFragment extends DialogFragment {
     }
 
     void cliceInputEt() {
+        showFace(false);
     }
 
     void clickEmoj(View view) {
+        showFace(true);
     }
 
     void clickKeyboard(View view) {
+        showFace(false);
     }
 
     void clickAddOther() {
+        layoutFace.setVisibility(View.GONE);
+        layoutAdd.setVisibility(layoutAdd.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     void cliceAnonymous() {
+        iv_anonymous.setSelected(!iv_anonymous.isSelected());
     }
 
     void clickSendBtn() {
+        // would post the comment; the project holds no such server call
     }
 
     void clickAddImg() {
+        new ZjDialogSelectPic().show(getFragmentManager(), "selectPic");
+    }
+
+    /**
+     * Shows the emoji panel in place of the keyboard, or the keyboard in place of the panel.
+     */
+    private void showFace(boolean face) {
+        layoutFace.setVisibility(face ? View.VISIBLE : View.GONE);
+        layoutAdd.setVisibility(View.GONE);
+        ivAddEmoj.setVisibility(face ? View.GONE : View.VISIBLE);
+        ivKeyboard.setVisibility(face ? View.VISIBLE : View.GONE);
+        InputMethodManager imm = (InputMethodManager) etReply.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (face) {
+            imm.hideSoftInputFromWindow(etReply.getWindowToken(), 0);
+        } else {
+            imm.showSoftInput(etReply, 0);
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.evmetro.znj.radio.shortvideo.widget;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +14,8 @@ import butterknife.Unbinder;
 import com.evmetro.znj.R;
 
 public class ZjDialogSelectPic extends DialogFragment {
+    private static final int REQUEST_CAMERA = 1;
+    private static final int REQUEST_GALLERY = 2;
 
     private Unbinder mUnbinder;
 
@@ -29,5 +33,16 @@ public class ZjDialogSelectPic extends DialogFragment {
     }
 
     void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.dialog_take_picture:
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
+                break;
+            case R.id.dialog_gallery:
+                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_GALLERY);
+                break;
+            default:
+                dismiss();
+                break;
+        }
     }
 }

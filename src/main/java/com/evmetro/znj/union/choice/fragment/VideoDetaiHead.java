@@ -1,5 +1,6 @@
 package com.evmetro.znj.union.choice.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.radio.CollectHelper;
 import com.evmetro.znj.zjfm.view.ExpandableTextView;
 
 public class VideoDetaiHead extends LinearLayout {
@@ -38,5 +40,21 @@ public class VideoDetaiHead extends LinearLayout {
     }
 
     void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.iv_open_close:
+                ivOpenClose.setSelected(!ivOpenClose.isSelected());
+                tvDesc.setMaxLines(ivOpenClose.isSelected() ? Integer.MAX_VALUE : 2);
+                break;
+            case R.id.tv_collect:
+                String id = ((Activity) getContext()).getIntent().getStringExtra(CollectHelper.EXTRA_ID);
+                CollectHelper.toggle(tvCollect, id, CollectHelper.TYPE_VIDEO);
+                break;
+            case R.id.tv_sort_type:
+                tvSortType.setSelected(!tvSortType.isSelected());
+                break;
+            default:
+                rvSelections.setVisibility(rvSelections.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
+        }
     }
 }

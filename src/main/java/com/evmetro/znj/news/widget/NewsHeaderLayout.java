@@ -11,6 +11,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
@@ -40,6 +41,8 @@ public class NewsHeaderLayout extends LinearLayout {
     LinearLayout aboutNewsLayout;
     LinearLayout aboutNewsContair;
 
+    private Unbinder mUnbinder;
+
     public NewsHeaderLayout(Context context) {
         this(context, null);
     }
@@ -48,7 +51,13 @@ public class NewsHeaderLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_news_header_layout, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void play() {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.znj.R;
 
@@ -21,6 +22,8 @@ public class ResultHomeTitleLayout extends LinearLayout {
     ImageView searchIcon;
     View mDivider;
 
+    private Unbinder mUnbinder;
+
     public ResultHomeTitleLayout(Context context) {
         this(context, null);
     }
@@ -29,7 +32,13 @@ public class ResultHomeTitleLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_result_home_title_layout, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void cancelClick() {

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.union.news.UnionAdBannerV2;
@@ -22,6 +23,8 @@ public class UnionAudioHeadView extends LinearLayout {
     FrameLayout layout_change_audio;
     FrameLayout layout_change_video;
 
+    private Unbinder mUnbinder;
+
     public UnionAudioHeadView(Context context) {
         this(context, null);
     }
@@ -30,7 +33,13 @@ public class UnionAudioHeadView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_union_audio_head_view, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void changeAudio() {

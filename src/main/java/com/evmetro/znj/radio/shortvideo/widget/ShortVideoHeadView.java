@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
@@ -22,6 +23,8 @@ public class ShortVideoHeadView extends LinearLayout {
     TextView tvCommentNum;
     TextImageView tvSort;
 
+    private Unbinder mUnbinder;
+
     public ShortVideoHeadView(Context context) {
         this(context, null);
     }
@@ -30,7 +33,13 @@ public class ShortVideoHeadView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_short_video_head_view, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void onViewClicked(View view) {

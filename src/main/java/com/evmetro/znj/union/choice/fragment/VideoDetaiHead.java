@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.radio.CollectHelper;
@@ -28,6 +29,8 @@ public class VideoDetaiHead extends LinearLayout {
     TextView tvSortType;
     TextView headerTip;
 
+    private Unbinder mUnbinder;
+
     public VideoDetaiHead(Context context) {
         this(context, null);
     }
@@ -36,7 +39,13 @@ public class VideoDetaiHead extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_video_detai_head, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void onViewClicked(View view) {

@@ -1,5 +1,6 @@
 package com.evmetro.znj.news.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,10 +11,14 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.html5.widget.X5WebView;
+import com.evmetro.znj.main.model.ShareEnum;
+import com.evmetro.znj.radio.CollectHelper;
+import com.evmetro.znj.util.ShareUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class NewsHeaderLayout extends LinearLayout {
@@ -36,6 +41,8 @@ public class NewsHeaderLayout extends LinearLayout {
     LinearLayout aboutNewsLayout;
     LinearLayout aboutNewsContair;
 
+    private Unbinder mUnbinder;
+
     public NewsHeaderLayout(Context context) {
         this(context, null);
     }
@@ -44,18 +51,32 @@ public class NewsHeaderLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_news_header_layout, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void play() {
+        news_audio_play_iv.setSelected(!news_audio_play_iv.isSelected());
     }
 
     void videoPlay() {
+        newsVideoLayout.setSelected(!newsVideoLayout.isSelected());
     }
 
     void sharePp() {
+        ShareUtil.getInstance().shareToWeChatSession(shareUrl(), newsTile.getText().toString(), null, null);
     }
 
     void sharePpq() {
+        ShareUtil.getInstance().shareToWeChatTimeline(shareUrl(), newsTile.getText().toString(), null, null);
+    }
+
+    private String shareUrl() {
+        return ShareUtil.getShareUrl(ShareEnum.NEWS, ((Activity) getContext()).getIntent().getStringExtra(CollectHelper.EXTRA_ID));
     }
 }

@@ -1,5 +1,7 @@
 package com.evmetro.znj.auction.riseauction;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -7,6 +9,7 @@ import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.auction.AuctionTimerTextView;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
 
 public class AuctionRiseDetailInfoFragment extends BaseFragment {
@@ -31,20 +34,27 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment {
     }
 
     void offerPrice() {
+        startActivity(new Intent(getActivity(), AuctionRiseOrderActivity.class));
     }
 
     void offerPrice2() {
+        startActivity(new Intent(getActivity(), AuctionRiseOrderActivity.class));
     }
 
     void showAllOffer() {
+        ll_all_offer_price.setVisibility(
+                ll_all_offer_price.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     void toInstitution() {
+        startActivity(new Intent(getActivity(), AuctionRiseProviderActivity.class));
     }
 
     void toRule() {
+        // would open the auction rules; the project holds no such screen
     }
 
     void toProductDetail() {
+        startActivity(new Intent(getActivity(), ProductDetailActivity.class));
     }
 }

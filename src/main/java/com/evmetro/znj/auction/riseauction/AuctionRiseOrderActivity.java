@@ -1,5 +1,7 @@
 package com.evmetro.znj.auction.riseauction;
 
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,8 +22,11 @@ public class AuctionRiseOrderActivity extends BaseActivity {
     }
 
     void order() {
+        // would submit the offered price; the project holds no such call
     }
 
     void clickLayout() {
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(et_user_price.getWindowToken(), 0);
     }
 }

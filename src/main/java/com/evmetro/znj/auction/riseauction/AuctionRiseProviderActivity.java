@@ -1,5 +1,7 @@
 package com.evmetro.znj.auction.riseauction;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -21,9 +23,16 @@ public class AuctionRiseProviderActivity extends BaseActivity {
         setContentView(R.layout.activity_auction_rise_provider);
     }
 
+    /**
+     * Dials the number that the call row shows.
+     */
     void call() {
+        TextView number = findViewById(R.id.scancodepay_order_call_ll);
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number.getText())));
     }
 
     void toMap() {
+        startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("geo:0,0?q=" + Uri.encode(autionr_shop_addr_tv.getText().toString()))));
     }
 }

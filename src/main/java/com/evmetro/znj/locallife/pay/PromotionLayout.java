@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
@@ -16,6 +17,7 @@ public class PromotionLayout extends LinearLayout {
     RelativeLayout mCouponsLayout;
     AwesomeTextView mCouponsCount;
     TextImageView mCouponsAmount;
+    private Unbinder mUnbinder;
 
     public PromotionLayout(Context context) {
         this(context, null);
@@ -25,9 +27,16 @@ public class PromotionLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_promotion_layout, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void onClickCoupons() {
+        // would open the coupon list; the project holds no such screen
     }
 }

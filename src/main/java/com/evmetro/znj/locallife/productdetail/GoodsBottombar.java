@@ -1,14 +1,18 @@
 package com.evmetro.znj.locallife.productdetail;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 
 public class GoodsBottombar extends LinearLayout {
 
@@ -16,6 +20,7 @@ public class GoodsBottombar extends LinearLayout {
     TextImageView mAddShoppingCart;
     TextImageView mBuyNow;
     TextView mGoodsStatusTextView;
+    private Unbinder mUnbinder;
 
     public GoodsBottombar(Context context) {
         this(context, null);
@@ -25,18 +30,28 @@ public class GoodsBottombar extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_goods_bottombar, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void onCollectClick() {
+        // would collect the goods; the project holds no such call
     }
 
     void onClickShoppingCart() {
+        getContext().startActivity(new Intent(getContext(), ShoppingCartActivity.class));
     }
 
     void onClickBuyNow() {
+        ((ProductDetailActivity) getContext()).showStandard();
     }
 
     void onServiceClick() {
+        getContext().startActivity(new Intent(getContext(), IMessageDetailActivity.class));
     }
 }

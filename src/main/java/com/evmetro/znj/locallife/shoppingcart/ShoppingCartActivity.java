@@ -26,8 +26,10 @@ public class ShoppingCartActivity extends BaseActivity {
     }
 
     void payIt() {
+        // would open the order confirmation; the project holds no such screen
     }
 
     void doToggleAllSelectButton() {
+        mSelectAllChk.toggle();
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.sign;
 
+import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,6 +11,7 @@ import com.evmetro.znj.common.BaseActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class SignAdActivity extends BaseActivity {
+    public static final String EXTRA_ADS = "ads";
 
     ImageView backIv;
     TextView titleTv;
@@ -27,20 +29,44 @@ public class SignAdActivity extends BaseActivity {
     LinearLayout signAdSignBtn;
     CheckBox signCheckBox;
 
+    /**
+     * The ads' picture URIs, as the intent gives them, and the one shown.
+     */
+    String[] mAds;
+    int mAdIndex = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        toNextAd();
+    }
+
+    @Override
+    protected void parserIntent() {
+        mAds = getIntent().getStringArrayExtra(EXTRA_ADS);
+    }
+
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_sign_ad);
     }
 
     void toSignProtocolActivity() {
+        // would open the sign protocol; the project holds no such screen
     }
 
     void toNextAd() {
+        if (mAds != null && mAds.length > 0) {
+            mAdIndex = (mAdIndex + 1) % mAds.length;
+            signPicIv.setImageURI(mAds[mAdIndex]);
+        }
     }
 
     void toAdDetail() {
+        // would open the ad's detail page; the project holds no such screen
     }
 
     void toSign() {
+        // would sign in for the day; the project holds no such call
     }
 }

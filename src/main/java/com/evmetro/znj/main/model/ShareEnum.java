@@ -13,6 +13,8 @@ public enum ShareEnum {
     // radio, union, news, search
 
     // local life, auction, community
+    GOODS_DETAIL("goodsDetail", "localLife", "goodsId"),
+    FORUM_MODULE("forumModule", "community", "forumId"),
 
     // mine
     ;

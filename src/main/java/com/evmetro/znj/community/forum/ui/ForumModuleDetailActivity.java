@@ -12,10 +12,16 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.advert.PhotoBanner;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.community.forum.widget.ClipImageSwipeLayout;
+import com.evmetro.znj.main.model.ShareEnum;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
+import com.evmetro.znj.util.ShareUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class ForumModuleDetailActivity extends BaseActivity {
+    /**
+     * The forum module's id, which the share link names.
+     */
+    public static final String EXTRA_FORUM_ID = "forumId";
 
     SimpleDraweeView mLogo;
     TextView mTitle;
@@ -44,14 +50,19 @@ public class ForumModuleDetailActivity extends BaseActivity {
     }
 
     void sendFocus() {
+        // would follow the forum module; the project holds no such call
     }
 
     void postNewForum() {
+        // would open the new post editor; the project holds no such screen
     }
 
     void onBackClicked() {
+        finish();
     }
 
     void share() {
+        ShareUtil.getInstance().showShareDialog(this, mTitle.getText().toString(), null,
+                ShareUtil.getShareUrl(ShareEnum.FORUM_MODULE, getIntent().getStringExtra(EXTRA_FORUM_ID)), null);
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.productdetail.above;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshScrollView;
@@ -12,6 +13,7 @@ import com.evmetro.znj.locallife.productdetail.above.widget.ProductInfoLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.SnapUpLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.StoreLayout;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 
 public class ProductDetailAboveFragment extends BaseFragment {
 
@@ -31,5 +33,6 @@ public class ProductDetailAboveFragment extends BaseFragment {
     }
 
     void onJumpStoreClick() {
+        startActivity(new Intent(getActivity(), ShopHomeActivity.class));
     }
 }

@@ -38,5 +38,6 @@ public class GoodsStandardFragment extends BaseFragment {
     }
 
     void onCloseClick() {
+        getFragmentManager().beginTransaction().remove(this).commit();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
@@ -29,6 +30,7 @@ public class SnapUpLayout extends LinearLayout {
     ProgressBar mProgressbar;
     PlaceHolderTextView mRatioLabel;
     LinearLayout mSnapUpLayout;
+    private Unbinder mUnbinder;
 
     public SnapUpLayout(Context context) {
         this(context, null);
@@ -38,9 +40,16 @@ public class SnapUpLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_snap_up_layout, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void onClickSettingRemind() {
+        // would set the snap-up reminder; the project holds no such call
     }
 }

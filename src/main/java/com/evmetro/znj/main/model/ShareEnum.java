@@ -17,6 +17,8 @@ public enum ShareEnum {
     NEWS("news", "detail", "newsId"),
 
     // local life, auction, community
+    GOODS_DETAIL("goodsDetail", "localLife", "goodsId"),
+    FORUM_MODULE("forumModule", "community", "forumId"),
 
     // mine
     ;

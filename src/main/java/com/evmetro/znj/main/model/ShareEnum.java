@@ -9,6 +9,8 @@ public enum ShareEnum {
     APP("download", "app", ""),
 
     // zjfm
+    ZJ_ALBUM("album", "zjfm", "resourceId"),
+    ZJ_LIVE("live", "zjfm", "resourceId"),
 
     // radio, union, news, search
 

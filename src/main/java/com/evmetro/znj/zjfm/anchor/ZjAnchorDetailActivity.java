@@ -5,15 +5,25 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.zjfm.net.ZjJsonCallback;
 import com.evmetro.znj.zjfm.view.ZjToolbar;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import io.reactivex.Observable;
+
+/**
+ * An anchor of the radio, whom the user can follow.
+ */
 public class ZjAnchorDetailActivity extends BaseActivity {
+    public static final String EXTRA_ID = "id";
 
     TabLayout mTab;
     ViewPager mVp;
@@ -27,15 +37,37 @@ public class ZjAnchorDetailActivity extends BaseActivity {
     AwesomeTextView tv_attention;
     View layout_top_info;
     FrameLayout layoutBottom;
+    private String mAnchorId;
+
+    @Override
+    protected void parserIntent() {
+        mAnchorId = getIntent().getStringExtra(EXTRA_ID);
+    }
 
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_zj_anchor_detail);
     }
 
+    /**
+     * Follows the anchor, or unfollows one that is followed; the label shows what the server did.
+     */
     void clickFocus() {
+        boolean follow = !tv_attention.isSelected();
+        Observable<ZjJsonCallback> request = RetrofitManager.getInstance().getZjV2Service()
+                .setFocusStatus(mAnchorId, follow ? 1 : 0);
+        request.compose(RxUtil.applySchedulers())
+                .subscribe(json -> {
+                    if (json.isSuccess()) {
+                        tv_attention.setSelected(follow);
+                        tv_attention.setText(follow ? R.string.zj_followed : R.string.label_to_follow);
+                    } else {
+                        Toast.makeText(this, json.getMsg(), Toast.LENGTH_SHORT).show();
+                    }
+                }, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 
     void clickHead() {
+        // would open the anchor's picture in full; the project holds no such screen
     }
 }

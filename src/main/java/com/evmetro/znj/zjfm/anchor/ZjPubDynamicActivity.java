@@ -1,5 +1,6 @@
 package com.evmetro.znj.zjfm.anchor;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -10,7 +11,11 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+/**
+ * Where an anchor writes a new post, with a video picked from the phone and a privacy switch.
+ */
 public class ZjPubDynamicActivity extends BaseActivity {
+    static final int REQUEST_VIDEO = 1;
 
     EditText etContent;
     RecyclerView rvContent;
@@ -26,8 +31,18 @@ public class ZjPubDynamicActivity extends BaseActivity {
     }
 
     void onViewClicked() {
+        ivPrivacy.setSelected(!ivPrivacy.isSelected());
     }
 
     void clickVideoView() {
+        startActivityForResult(new Intent(Intent.ACTION_PICK).setType("video/*"), REQUEST_VIDEO);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_VIDEO && resultCode == RESULT_OK && data != null) {
+            ijkVideoView.setVideoURI(data.getData());
+        }
     }
 }

@@ -8,6 +8,9 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+/**
+ * A city's radio station: its name, description and pictures.
+ */
 public class ZjCityRadioDetailActivity extends BaseActivity {
 
     TextView title;
@@ -22,5 +25,16 @@ public class ZjCityRadioDetailActivity extends BaseActivity {
     }
 
     void clickListener(View view) {
+        switch (view.getId()) {
+            case R.id.toolbar_left:
+                finish();
+                break;
+            case R.id.iv_play:
+                // would play the station; the project holds no player for it
+                break;
+            default:
+                // would open the title icon's list of city stations; the project holds no such screen
+                break;
+        }
     }
 }

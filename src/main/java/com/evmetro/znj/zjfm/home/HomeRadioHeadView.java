@@ -8,12 +8,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.zjfm.banner.ZjAdBanner;
 import com.evmetro.znj.zjfm.view.StripView;
 import com.superluo.textbannerlibrary.TextBannerView;
 
+/**
+ * The head of the radio home: its strips, banner, headlines and recommended anchors. Its views are
+ * bound while it is in a window.
+ */
 public class HomeRadioHeadView extends LinearLayout {
 
     StripView svListen;
@@ -26,6 +31,7 @@ public class HomeRadioHeadView extends LinearLayout {
     LinearLayout layout_recomment_anchor;
     TextView recommendTitle;
     FrameLayout layout_bc_top;
+    private Unbinder mUnbinder;
 
     public HomeRadioHeadView(Context context) {
         this(context, null);
@@ -35,9 +41,25 @@ public class HomeRadioHeadView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_home_radio_head_view, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mUnbinder == null) {
+            mUnbinder = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
+        mUnbinder = null;
     }
 
     void clickMoreHeadLine() {
+        // would open the list of headlines; the project holds no such screen
     }
 }

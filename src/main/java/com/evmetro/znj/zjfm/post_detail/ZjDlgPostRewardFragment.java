@@ -8,14 +8,20 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.njgdmm.lib.mmpay.MMPay;
 
+/**
+ * The reward dialog: the user picks an amount and pays it.
+ */
 public class ZjDlgPostRewardFragment extends DialogFragment {
+    public static final String TAG = "ZjDlgPostRewardFragment";
 
     TextView rb1;
     TextView rb2;
@@ -42,5 +48,28 @@ public class ZjDlgPostRewardFragment extends DialogFragment {
     }
 
     void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_confirm:
+                MMPay.pay(getContext(), selectedAmount(),
+                        (paid, message) -> Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show());
+                break;
+            case R.id.tv_cancel:
+                dismiss();
+                break;
+            default:
+                for (TextView option : new TextView[]{rb1, rb2, rb3, rb4}) {
+                    option.setSelected(option == view);
+                }
+                break;
+        }
+    }
+
+    private String selectedAmount() {
+        for (TextView option : new TextView[]{rb1, rb2, rb3, rb4}) {
+            if (option.isSelected()) {
+                return option.getText().toString();
+            }
+        }
+        return "";
     }
 }

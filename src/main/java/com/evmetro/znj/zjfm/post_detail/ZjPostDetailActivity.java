@@ -8,8 +8,12 @@ import android.widget.TextView;
 import com.evmetro.lib.viewgroup.StickScrollView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.zjfm.view.ZjCommentFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+/**
+ * A post of the radio, which the user can reward and comment on.
+ */
 public class ZjPostDetailActivity extends BaseActivity {
 
     SimpleDraweeView ivHead;
@@ -31,5 +35,10 @@ public class ZjPostDetailActivity extends BaseActivity {
     }
 
     void onViewClicked(View view) {
+        if (view.getId() == R.id.iv_reward) {
+            new ZjDlgPostRewardFragment().show(getSupportFragmentManager(), ZjDlgPostRewardFragment.TAG);
+        } else {
+            new ZjCommentFragment().show(getSupportFragmentManager(), ZjCommentFragment.TAG);
+        }
     }
 }

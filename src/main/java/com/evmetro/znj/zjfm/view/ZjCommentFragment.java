@@ -1,14 +1,17 @@
 package com.evmetro.znj.zjfm.view;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -17,7 +20,11 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.main.widget.BadgeView;
 
+/**
+ * The comment input: text, anonymous and comment type switches, an emoji panel and pictures.
+ */
 public class ZjCommentFragment extends DialogFragment {
+    public static final String TAG = "ZjCommentFragment";
 
     EditText etReply;
     AwesomeTextView tvAnonymous;
@@ -50,23 +57,46 @@ public class ZjCommentFragment extends DialogFragment {
     }
 
     void cliceInputEt() {
+        showFace(false);
     }
 
     void cliceAnonymous() {
+        tvAnonymous.setSelected(!tvAnonymous.isSelected());
     }
 
     void clickEmoj(View view) {
+        showFace(true);
+        inputMethodManager().hideSoftInputFromWindow(etReply.getWindowToken(), 0);
     }
 
     void clickKeyboard(View view) {
+        showFace(false);
+        etReply.requestFocus();
+        inputMethodManager().showSoftInput(etReply, 0);
     }
 
     void clickAddImg() {
+        new ZjDialogSelectPic().show(getFragmentManager(), ZjDialogSelectPic.TAG);
     }
 
     void clickCommentType() {
+        iv_comment_type.setSelected(!iv_comment_type.isSelected());
     }
 
     void clickUnable() {
+        Toast.makeText(getContext(), R.string.zj_comment_unable, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Shows the emoji panel and the key to go back to the keyboard, or hides them.
+     */
+    private void showFace(boolean show) {
+        layoutFace.setVisibility(show ? View.VISIBLE : View.GONE);
+        ivKeyboard.setVisibility(show ? View.VISIBLE : View.GONE);
+        ivAddEmoj.setVisibility(show ? View.GONE : View.VISIBLE);
+    }
+
+    private InputMethodManager inputMethodManager() {
+        return (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -71,7 +71,8 @@ public class ZjLiveDetailActivity extends BaseActivity {
      * A tap beside the open input closes it: hides the keyboard and the mask.
      */
     void clicviewInputMask(View view) {
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         viewInputMask.setVisibility(View.GONE);
     }
 }

@@ -57,15 +57,22 @@ public class ZjDlgPostRewardFragment extends DialogFragment {
                 dismiss();
                 break;
             default:
-                for (TextView option : new TextView[]{rb1, rb2, rb3, rb4}) {
+                for (TextView option : options()) {
                     option.setSelected(option == view);
                 }
                 break;
         }
     }
 
+    private TextView[] options() {
+        return new TextView[]{rb1, rb2, rb3, rb4};
+    }
+
+    /**
+     * The amount of the option the user picked, empty when none is picked.
+     */
     private String selectedAmount() {
-        for (TextView option : new TextView[]{rb1, rb2, rb3, rb4}) {
+        for (TextView option : options()) {
             if (option.isSelected()) {
                 return option.getText().toString();
             }

@@ -19,6 +19,7 @@ public class ZjVideoDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ZJVideoDetaiHead) findViewById(R.id.video_detail_head)).setVideoId(getIntent().getStringExtra(EXTRA_ID));
+        ZJVideoDetaiHead head = findViewById(R.id.video_detail_head);
+        head.setVideoId(getIntent().getStringExtra(EXTRA_ID));
     }
 }

@@ -19,5 +19,7 @@ public interface Constants {
         String CHECK_VERIFY_CODE = "gdmm/sms/check";
         String REGISTER = "gdmm/user/register";
         String RETRIEVE_PWD = "gdmm/user/retrievePwd";
+        String LOGIN = "gdmm/user/login";
+        String LOGIN_BY_CODE = "gdmm/user/loginByCode";
     }
 }

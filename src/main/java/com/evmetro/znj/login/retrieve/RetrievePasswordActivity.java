@@ -1,14 +1,20 @@
 package com.evmetro.znj.login.retrieve;
 
+import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.CountDownTimer;
 
-public class RetrievePasswordActivity extends BaseActivity {
+/**
+ * The first step of retrieving a password: an SMS code is sent to the phone and checked.
+ */
+public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.Presenter> implements RetrievePwdContract.View {
 
     ToolbarActionbar mToolbar;
     EditText mPhoneEditText;
@@ -16,14 +22,73 @@ public class RetrievePasswordActivity extends BaseActivity {
     AwesomeTextView mObtainVerifyCode;
     Button mNextButton;
 
+    private RetrievePwdContract.Presenter mPresenter;
+    private CountDownTimer mCountDownTimer;
+
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_retrieve_password);
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPresenter = new RetrievePwdPresenter(this);
+        mCountDownTimer = new CountDownTimer(60) {
+            @Override
+            public void onTick(long secondsLeft) {
+                mObtainVerifyCode.setText(getString(R.string.register_reobtain_verification_code, secondsLeft));
+            }
+
+            @Override
+            protected void onFinish() {
+                mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
+                mObtainVerifyCode.setEnabled(true);
+            }
+        };
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCountDownTimer.cancel();
+        mPresenter.unSubscribe();
+        super.onDestroy();
+    }
+
     void obtainVerifyCode() {
+        mObtainVerifyCode.setEnabled(false);
+        mPresenter.obtainVerifyCode(mPhoneEditText.getText().toString().trim());
     }
 
     void onNextStep() {
+        mPresenter.checkVerifyCode(mPhoneEditText.getText().toString().trim(), mVerifyCodeEditText.getText().toString().trim());
+    }
+
+    @Override
+    public void obtainVerifyCodeSuccessCallback() {
+        mCountDownTimer.start();
+    }
+
+    @Override
+    public void obtainVerifyCodeErrorCallback() {
+        mObtainVerifyCode.setEnabled(true);
+    }
+
+    @Override
+    public void checkVerifyCodeCallback() {
+        // would open the new password screen; the project holds no such screen
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showError(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,7 @@
 package com.evmetro.znj.main.userinfo;
 
 import com.evmetro.lib.http.JsonCallback;
+import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.mine.help.HelpInfo;
 import com.evmetro.znj.register.InviteInfo;
 
@@ -33,4 +34,12 @@ public interface UserService {
                                                @Field("code") String code, @Field("oldUser") int oldUser,
                                                @Field("referrerPartnerId") String referrerPartnerId, @Field("pwd") String pwd,
                                                @Field("platform") int platform, @Field("appId") int appId);
+
+    @FormUrlEncoded
+    @POST
+    Observable<JsonCallback<UserInfo>> login(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd);
+
+    @FormUrlEncoded
+    @POST
+    Observable<JsonCallback<UserInfo>> loginByCode(@Url String url, @Field("phone") String phone, @Field("code") String code);
 }

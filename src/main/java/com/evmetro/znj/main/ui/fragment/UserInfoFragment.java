@@ -11,6 +11,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.main.model.ShareEnum;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
@@ -67,6 +68,7 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void login() {
+        startActivity(new Intent(getActivity(), LoginActivity.class));
     }
 
     void queryWaitPay() {

@@ -1,0 +1,180 @@
+package com.evmetro.znj.login;
+
+import static com.evmetro.znj.TestViews.assertBound;
+import static com.evmetro.znj.TestViews.assertUnbound;
+import static com.evmetro.znj.TestViews.click;
+import static com.evmetro.znj.TestViews.nextStarted;
+import static com.evmetro.znj.login.AccountBackend.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
+import com.evmetro.znj.login.retrieve.RetrievePwdContract;
+import com.evmetro.znj.login.retrieve.RetrievePwdPresenter;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private static final String PHONE = "13900000002";
+
+    @Rule
+    public AccountBackend backend = new AccountBackend();
+
+    /**
+     * Registers PHONE with the password "secret1" the way the register screen does.
+     */
+    @Before
+    public void register() {
+        RetrofitManager.getInstance().getApiService().obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, PHONE, "sendcode", 900).blockingFirst();
+        String code = backend.server.codeFor(PHONE);
+        RetrofitManager.getInstance().getApiService().checkVerifyCode(Constants.Url.CHECK_VERIFY_CODE, "register", PHONE, code).blockingFirst();
+        RetrofitManager.getInstance().getUserService()
+                .register(Constants.Url.REGISTER, 0, PHONE, code, 0, null, "secret1", 2, 900)
+                .map(RxUtil.<Boolean>transformerBaseJson()).blockingFirst();
+    }
+
+    private static BaseLoginFragment openLogin(ActivityController<LoginActivity> controller) {
+        return (BaseLoginFragment) controller.setup().get().getSupportFragmentManager().findFragmentById(R.id.login_container);
+    }
+
+    @Test
+    public void passwordLoginSucceedsWithTheRegisteredPasswordOnly() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.main_tab_user_info));
+        click(main.findViewById(R.id.user_info_has_not_login));
+        assertEquals(LoginActivity.class.getName(), nextStarted(main));
+
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
+        BaseLoginFragment fragment = openLogin(controller);
+        assertBound(fragment);
+        InputMethodManager imm = (InputMethodManager) fragment.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(fragment.mPhoneEditText, 0);
+        click(fragment.getView().findViewById(R.id.ll_login_container));
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+
+        fragment.mPhoneEditText.setText(PHONE);
+        fragment.mPasswordOrSmsEditText.setText("wrong");
+        click(fragment.mLoginButton);
+        await(() -> "Wrong phone or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(controller.get().isFinishing());
+
+        fragment.mPasswordOrSmsEditText.setText("secret1");
+        click(fragment.mLoginButton);
+        await(() -> controller.get().isFinishing());
+        assertEquals(PHONE, LoginManager.getUser().getPhone());
+        controller.pause().stop().destroy();
+        assertUnbound(fragment);
+    }
+
+    @Test
+    public void smsModeSendsACodeThenLogsInWithIt() throws Exception {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
+        BaseLoginFragment fragment = openLogin(controller);
+        click(fragment.mLoginMode);
+        assertEquals("Log in by password", fragment.mLoginMode.getText().toString());
+        fragment.mPhoneEditText.setText(PHONE);
+        click(fragment.mLoginButton);
+        await(() -> "Code sent".equals(ShadowToast.getTextOfLatestToast()));
+
+        fragment.mPasswordOrSmsEditText.setText(backend.server.codeFor(PHONE));
+        click(fragment.mLoginButton);
+        await(() -> controller.get().isFinishing());
+        assertEquals(1, backend.count("/gdmm/user/loginByCode"));
+    }
+
+    @Test
+    public void fingerprintLoginForAKnownUserAndSwitchToPassword() throws Exception {
+        LoginManager.getUserInfo(PHONE, "secret1").blockingFirst();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.USE_FINGERPRINT);
+        ShadowFingerprintManager manager = Shadow.extract(app.getSystemService(Context.FINGERPRINT_SERVICE));
+        manager.setIsHardwareDetected(true);
+        manager.setHasEnrolledFingerprints(true);
+
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        FingerprintLoginFragment fragment = (FingerprintLoginFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.login_container);
+        assertBound(fragment);
+        assertEquals("139****0002", fragment.mPhone.getText().toString());
+        click(fragment.mFingerprintTextView);
+        manager.authenticationFails();
+        assertEquals("Fingerprint not recognised, try again", fragment.mLoginErrorTips.getText().toString());
+        manager.authenticationSucceeds();
+        assertTrue(controller.get().isFinishing());
+
+        ActivityController<LoginActivity> other = Robolectric.buildActivity(LoginActivity.class).setup();
+        FingerprintLoginFragment shown = (FingerprintLoginFragment) other.get().getSupportFragmentManager().findFragmentById(R.id.login_container);
+        click(shown.getView().findViewById(R.id.unlock_switch_login_way));
+        assertTrue(other.get().getSupportFragmentManager().findFragmentById(R.id.login_container) instanceof BaseLoginFragment);
+        assertUnbound(shown);
+    }
+
+    @Test
+    public void retrievePasswordSendsACodeAndTheCheckPasses() throws Exception {
+        RetrievePasswordActivity activity = Robolectric.buildActivity(RetrievePasswordActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.retrieve_phone)).setText(PHONE);
+        TextView obtain = activity.findViewById(R.id.retrieve_obtain_vcode);
+        click(obtain);
+        await(() -> "Resend in 60 s".equals(obtain.getText().toString()));
+
+        List<String> calls = new ArrayList<>();
+        RetrievePwdPresenter presenter = new RetrievePwdPresenter(new RetrievePwdContract.View() {
+            public void obtainVerifyCodeSuccessCallback() {
+                calls.add("sent");
+            }
+
+            public void obtainVerifyCodeErrorCallback() {
+                calls.add("not sent");
+            }
+
+            public void checkVerifyCodeCallback() {
+                calls.add("checked");
+            }
+
+            public void showLoading() {
+            }
+
+            public void hideLoading() {
+            }
+
+            public void showError(String message) {
+                calls.add(message);
+            }
+        });
+        presenter.obtainVerifyCode("13000000000");
+        await(() -> calls.size() == 2);
+        assertEquals("[The phone is not registered, not sent]", calls.toString());
+        presenter.obtainVerifyCode(PHONE);
+        await(() -> calls.size() == 3);
+        presenter.checkVerifyCode(PHONE, backend.server.codeFor(PHONE));
+        await(() -> calls.size() == 4);
+        assertEquals("[The phone is not registered, not sent, sent, checked]", calls.toString());
+    }
+}

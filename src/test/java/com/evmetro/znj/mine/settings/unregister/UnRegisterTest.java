@@ -1,0 +1,96 @@
+package com.evmetro.znj.mine.settings.unregister;
+
+import static com.evmetro.znj.TestViews.click;
+import static com.evmetro.znj.TestViews.nextStarted;
+import static com.evmetro.znj.login.AccountBackend.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.login.AccountBackend;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnRegisterTest {
+    private static final String PHONE = "13700000003";
+
+    @Rule
+    public AccountBackend backend = new AccountBackend();
+
+    /**
+     * Opens the verification screen for the type and target, asks for a code and types it.
+     */
+    private SecurityVerificationActivity verify(String type, String target) throws InterruptedException {
+        Intent intent = new Intent().putExtra("intent_key_phone", PHONE).putExtra("intent_key_type", type)
+                .putExtra("intent_key_string", target);
+        SecurityVerificationActivity activity = Robolectric.buildActivity(SecurityVerificationActivity.class, intent).setup().get();
+        TextView getCode = activity.findViewById(R.id.confirm_login_obtain_vcode);
+        click(getCode);
+        await(() -> "Resend in 60 s".equals(getCode.getText().toString()));
+        ((EditText) activity.findViewById(R.id.security_edit_text)).setText(backend.server.codeFor(PHONE));
+        click(activity.findViewById(R.id.security_button));
+        return activity;
+    }
+
+    @Test
+    public void submitAsksForAVerifiedCodeAndReceivesIt() throws Exception {
+        UnRegisterActivity activity = Robolectric.buildActivity(UnRegisterActivity.class).setup().get();
+        assertFalse(activity.mSubmitButton.isEnabled());
+        click(activity.mCheckbox);
+        assertTrue(activity.mSubmitButton.isEnabled());
+        click(activity.mSubmitButton);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SecurityVerificationActivity.class.getName(), request.intent.getComponent().getClassName());
+        assertEquals("usersCancel", request.intent.getStringExtra("intent_key_type"));
+
+        SecurityVerificationActivity verification = verify("usersCancel", null);
+        await(verification::isFinishing);
+        ShadowActivity shadow = shadowOf(verification);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        String code = shadow.getResultIntent().getStringExtra("intent_key_string");
+        assertEquals(6, code.length());
+
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("intent_key_string", code));
+        assertEquals(code, activity.mVerifyCode);
+    }
+
+    @Test
+    public void submitStaysDisabledUnderFourCharacters() {
+        SecurityVerificationActivity activity = Robolectric.buildActivity(SecurityVerificationActivity.class).setup().get();
+        EditText edit = activity.findViewById(R.id.security_edit_text);
+        TextView submit = activity.findViewById(R.id.security_button);
+        assertFalse(submit.isEnabled());
+        edit.setText("123");
+        assertFalse(submit.isEnabled());
+        edit.setText("1234");
+        assertTrue(submit.isEnabled());
+    }
+
+    @Test
+    public void aCheckedCodeOpensTheNamedClassOrStaysOnAnUnknownOne() throws Exception {
+        SecurityVerificationActivity opened = verify("bindPhone", MainActivity.class.getName());
+        await(opened::isFinishing);
+        Intent next = shadowOf(opened).peekNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), nextStarted(opened));
+        assertEquals(6, next.getStringExtra("intent_key_string").length());
+
+        SecurityVerificationActivity stays = verify("bindPhone", "com.evmetro.znj.NoSuchScreen");
+        await(() -> backend.count("/gdmm/sms/check") == 2 && backend.server.codeFor(PHONE) == null);
+        assertFalse(stays.isFinishing());
+    }
+}

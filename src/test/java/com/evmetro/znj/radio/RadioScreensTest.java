@@ -1,14 +1,5 @@
 package com.evmetro.znj.radio;
 
-import static com.evmetro.znj.TestViews.assertBound;
-import static com.evmetro.znj.TestViews.assertUnbound;
-import static com.evmetro.znj.TestViews.click;
-import static com.evmetro.znj.TestViews.nextStarted;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,6 +8,8 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.SeekBar;
+
+import backend.StubBackend;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
@@ -29,8 +22,6 @@ import com.evmetro.znj.radio.shortvideo.widget.ZjCommentFragment;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.zjfm.radio.ZjRadioStationActivity;
 
-import backend.StubBackend;
-
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +33,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import static com.evmetro.znj.TestViews.assertBound;
+import static com.evmetro.znj.TestViews.assertUnbound;
+import static com.evmetro.znj.TestViews.click;
+import static com.evmetro.znj.TestViews.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The radio screens: their taps reach the handlers, which act; collecting goes to the stub backend.
@@ -66,7 +66,7 @@ public class RadioScreensTest {
     }
 
     public static <T extends Activity> ActivityController<T> open(Class<T> type) {
-        return Robolectric.buildActivity(type, new Intent().putExtra(CollectHelper.EXTRA_ID, "7")).setup();
+        return Robolectric.buildActivity(type, new Intent().putExtra(ZjCollect.EXTRA_ID, "7")).setup();
     }
 
     public static void assertVisible(boolean visible, View view) {
@@ -127,7 +127,7 @@ public class RadioScreensTest {
         click(root.findViewById(R.id.iv_goto_info));
         assertEquals(ZjRadioStationActivity.class.getName(), nextStarted(activity));
         assertPlayerControls(root);
-        assertCollects(root.findViewById(R.id.tv_collected), CollectHelper.TYPE_BROADCAST);
+        assertCollects(root.findViewById(R.id.tv_collected), ZjCollect.TYPE_BROADCAST);
         click(root.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
         host.pause().stop().destroy();
@@ -146,7 +146,7 @@ public class RadioScreensTest {
         click(root.findViewById(R.id.tv_goall_hear));
         assertEquals(AllReturnHearActivity.class.getName(), nextStarted(activity));
         assertPlayerControls(root);
-        assertCollects(root.findViewById(R.id.tv_collected), CollectHelper.TYPE_FORM);
+        assertCollects(root.findViewById(R.id.tv_collected), ZjCollect.TYPE_FORM);
 
         click(root.findViewById(R.id.tv_order));
         assertTrue(root.findViewById(R.id.tv_order).isSelected());

@@ -17,8 +17,8 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.html5.widget.X5WebView;
 import com.evmetro.znj.main.model.ShareEnum;
-import com.evmetro.znj.radio.CollectHelper;
 import com.evmetro.znj.util.ShareUtil;
+import com.evmetro.znj.zjfm.net.ZjCollect;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class NewsHeaderLayout extends LinearLayout {
@@ -77,6 +77,6 @@ public class NewsHeaderLayout extends LinearLayout {
     }
 
     private String shareUrl() {
-        return ShareUtil.getShareUrl(ShareEnum.NEWS, ((Activity) getContext()).getIntent().getStringExtra(CollectHelper.EXTRA_ID));
+        return ShareUtil.getShareUrl(ShareEnum.NEWS, ((Activity) getContext()).getIntent().getStringExtra(ZjCollect.EXTRA_ID));
     }
 }

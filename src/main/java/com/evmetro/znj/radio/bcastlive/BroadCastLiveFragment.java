@@ -11,10 +11,10 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
-import com.evmetro.znj.radio.CollectHelper;
 import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.bcastlive.widget.MySeekbar;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
+import com.evmetro.znj.zjfm.net.ZjCollect;
 import com.evmetro.znj.zjfm.radio.ZjRadioStationActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -60,7 +60,7 @@ public class BroadCastLiveFragment extends BaseFragment {
     }
 
     void onCollectedClicked() {
-        CollectHelper.toggle(mTvCollected, getActivity().getIntent().getStringExtra(CollectHelper.EXTRA_ID), CollectHelper.TYPE_BROADCAST);
+        ZjCollect.toggle(mTvCollected, getActivity().getIntent().getStringExtra(ZjCollect.EXTRA_ID), ZjCollect.TYPE_BROADCAST);
     }
 
     void onMGbForumGotoTvClicked() {

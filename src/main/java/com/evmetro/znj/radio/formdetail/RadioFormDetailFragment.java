@@ -23,11 +23,11 @@ import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
-import com.evmetro.znj.radio.CollectHelper;
 import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.bcastlive.BroadCastLiveActivity;
 import com.evmetro.znj.radio.formdetail.view.AudioRecordButton;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
+import com.evmetro.znj.zjfm.net.ZjCollect;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class RadioFormDetailFragment extends BaseFragment {
@@ -97,7 +97,7 @@ public class RadioFormDetailFragment extends BaseFragment {
     }
 
     void onCollectedClicked() {
-        CollectHelper.toggle(mTvCollected, getActivity().getIntent().getStringExtra(CollectHelper.EXTRA_ID), CollectHelper.TYPE_FORM);
+        ZjCollect.toggle(mTvCollected, getActivity().getIntent().getStringExtra(ZjCollect.EXTRA_ID), ZjCollect.TYPE_FORM);
     }
 
     void onViewPreviousClicked() {

@@ -7,8 +7,8 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.main.model.ShareEnum;
-import com.evmetro.znj.radio.CollectHelper;
 import com.evmetro.znj.util.ShareUtil;
+import com.evmetro.znj.zjfm.net.ZjCollect;
 
 public class ShortVideoDetailActivity extends BaseActivity {
 
@@ -26,7 +26,7 @@ public class ShortVideoDetailActivity extends BaseActivity {
     }
 
     void clickShare() {
-        String url = ShareUtil.getZjfmShareUrl(ShareEnum.SHORT_VIDEO, getIntent().getStringExtra(CollectHelper.EXTRA_ID));
+        String url = ShareUtil.getZjfmShareUrl(ShareEnum.SHORT_VIDEO, getIntent().getStringExtra(ZjCollect.EXTRA_ID));
         ShareUtil.getInstance().showShareDialog(this, getString(R.string.app_name), null, url, null);
     }
 }

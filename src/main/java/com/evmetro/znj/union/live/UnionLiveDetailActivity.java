@@ -12,9 +12,9 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.main.model.ShareEnum;
-import com.evmetro.znj.radio.CollectHelper;
 import com.evmetro.znj.util.ShareUtil;
 import com.evmetro.znj.zjfm.banner.ZjAdBanner;
+import com.evmetro.znj.zjfm.net.ZjCollect;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class UnionLiveDetailActivity extends BaseActivity {
@@ -46,7 +46,7 @@ public class UnionLiveDetailActivity extends BaseActivity {
     }
 
     void clickShare(View view) {
-        String url = ShareUtil.getUnionShareUrl(ShareEnum.UNION_LIVE, getIntent().getStringExtra(CollectHelper.EXTRA_ID));
+        String url = ShareUtil.getUnionShareUrl(ShareEnum.UNION_LIVE, getIntent().getStringExtra(ZjCollect.EXTRA_ID));
         ShareUtil.getInstance().showShareDialog(this, getString(R.string.app_name), null, url, null);
     }
 

@@ -16,7 +16,14 @@ import java.util.Map;
  * when the item is collected; a tap on it asks the server to change that state.
  */
 public final class ZjCollect {
+    /**
+     * The intent extra that names the item a screen shows.
+     */
+    public static final String EXTRA_ID = "id";
+
     public static final String TYPE_ALBUM = "album";
+    public static final String TYPE_BROADCAST = "broadcast";
+    public static final String TYPE_FORM = "form";
     public static final String TYPE_RADIO = "radio";
     public static final String TYPE_VIDEO = "video";
 

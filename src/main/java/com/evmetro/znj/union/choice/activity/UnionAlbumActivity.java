@@ -10,8 +10,8 @@ import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.main.model.ShareEnum;
-import com.evmetro.znj.radio.CollectHelper;
 import com.evmetro.znj.util.ShareUtil;
+import com.evmetro.znj.zjfm.net.ZjCollect;
 import com.evmetro.znj.zjfm.view.ZjToolbar;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -33,11 +33,11 @@ public class UnionAlbumActivity extends BaseActivity {
     }
 
     void collection() {
-        CollectHelper.toggle(collectStatus, getIntent().getStringExtra(CollectHelper.EXTRA_ID), CollectHelper.TYPE_ALBUM);
+        ZjCollect.toggle(collectStatus, getIntent().getStringExtra(ZjCollect.EXTRA_ID), ZjCollect.TYPE_ALBUM);
     }
 
     void share() {
-        String url = ShareUtil.getUnionShareUrl(ShareEnum.UNION_ALBUM, getIntent().getStringExtra(CollectHelper.EXTRA_ID));
+        String url = ShareUtil.getUnionShareUrl(ShareEnum.UNION_ALBUM, getIntent().getStringExtra(ZjCollect.EXTRA_ID));
         ShareUtil.getInstance().showShareDialog(this, getString(R.string.app_name), null, url, null);
     }
 }

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.radio.CollectHelper;
+import com.evmetro.znj.zjfm.net.ZjCollect;
 import com.evmetro.znj.zjfm.view.ExpandableTextView;
 
 public class VideoDetaiHead extends LinearLayout {
@@ -55,8 +55,8 @@ public class VideoDetaiHead extends LinearLayout {
                 tvDesc.setMaxLines(ivOpenClose.isSelected() ? Integer.MAX_VALUE : 2);
                 break;
             case R.id.tv_collect:
-                String id = ((Activity) getContext()).getIntent().getStringExtra(CollectHelper.EXTRA_ID);
-                CollectHelper.toggle(tvCollect, id, CollectHelper.TYPE_VIDEO);
+                String id = ((Activity) getContext()).getIntent().getStringExtra(ZjCollect.EXTRA_ID);
+                ZjCollect.toggle(tvCollect, id, ZjCollect.TYPE_VIDEO);
                 break;
             case R.id.tv_sort_type:
                 tvSortType.setSelected(!tvSortType.isSelected());

@@ -1,14 +1,20 @@
 package com.evmetro.znj.mine.recharge;
 
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.njgdmm.lib.mmpay.MMPay;
 
+/**
+ * Recharges the user's balance.
+ */
 public class BalanceRechargeActivity extends BaseActivity {
 
     ToolbarActionbar mToolbar;
@@ -27,8 +33,11 @@ public class BalanceRechargeActivity extends BaseActivity {
     }
 
     void onSubmit() {
+        MMPay.pay(this, null, (paid, message) -> Toast.makeText(this, message, Toast.LENGTH_SHORT).show());
     }
 
     void onClickRootPanel() {
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
     }
 }

@@ -5,6 +5,9 @@ import android.widget.Button;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseRecyclerViewFragment;
 
+/**
+ * The user's red envelopes.
+ */
 public class RedEnvelopeFragment extends BaseRecyclerViewFragment {
 
     Button mBtnQueryExpired;
@@ -15,5 +18,6 @@ public class RedEnvelopeFragment extends BaseRecyclerViewFragment {
     }
 
     void onClickQueryExpiredRedEnvelope() {
+        // would open the expired red envelopes; the project holds no such screen
     }
 }

@@ -1,5 +1,10 @@
 package com.evmetro.znj.mine.refund;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -8,6 +13,9 @@ import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 
+/**
+ * Where the user asks for a refund of the balance: amount, refund way and the service's phone.
+ */
 public class RefundFragment extends BaseFragment {
 
     BankCardLayout mBankCardContainer;
@@ -25,17 +33,24 @@ public class RefundFragment extends BaseFragment {
     }
 
     void onClickRefundWay() {
+        getView().findViewById(R.id.refund_way_options).setVisibility(View.VISIBLE);
     }
 
     void onNextClick() {
+        // would submit the refund; the project holds no such call
     }
 
     void onRefundProtocolClick() {
+        // would open the refund protocol; the project holds no such screen
     }
 
     void onClickPanel() {
+        ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(getView().getWindowToken(), 0);
     }
 
     void onTelClick() {
+        TextView tel = getView().findViewById(R.id.refund_tel);
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel.getText())));
     }
 }

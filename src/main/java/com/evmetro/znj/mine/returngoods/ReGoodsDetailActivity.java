@@ -7,11 +7,15 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.ChoiceDialog;
 import com.evmetro.znj.mine.order.logistics.VerticalStepView;
 import com.evmetro.znj.mine.returngoods.widget.RegoodsStepView;
 import com.evmetro.znj.mine.returngoods.widget.ScrollEditText;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+/**
+ * Follows a return: its progress and the express that sends the goods back.
+ */
 public class ReGoodsDetailActivity extends BaseActivity {
 
     ToolbarActionbar toolbarActionbar;
@@ -46,8 +50,10 @@ public class ReGoodsDetailActivity extends BaseActivity {
     }
 
     void sureRegoods() {
+        // would submit the express of the return; the project holds no such call
     }
 
     void selectExpress() {
+        ChoiceDialog.show(this, R.array.mine_express_companies, selectExpress);
     }
 }

@@ -1,12 +1,17 @@
 package com.evmetro.znj.mine.returngoods;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.main.ui.MainActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+/**
+ * Tells that the return was taken.
+ */
 public class ReGoodsSuccessActivity extends BaseActivity {
 
     ToolbarActionbar actionbar;
@@ -24,8 +29,10 @@ public class ReGoodsSuccessActivity extends BaseActivity {
     }
 
     void lookOrder() {
+        // would open the order; the project holds no such screen
     }
 
     void backIndex() {
+        startActivity(new Intent(this, MainActivity.class));
     }
 }

@@ -5,8 +5,12 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.ChoiceDialog;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+/**
+ * Asks for the refund of goods that were not sent yet.
+ */
 public class ReGoodsUnsendActivity extends BaseActivity {
 
     ToolbarActionbar actionbar;
@@ -23,8 +27,10 @@ public class ReGoodsUnsendActivity extends BaseActivity {
     }
 
     void submit() {
+        // would submit the refund; the project holds no such call
     }
 
     void showUnsendReasonDialog() {
+        ChoiceDialog.show(this, R.array.mine_return_reasons, unsendReasonTv);
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.returngoods;
 
+import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -8,6 +9,9 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+/**
+ * Asks for the return of goods that were sent: how many and why.
+ */
 public class ReturnGoodsActivity extends BaseActivity {
 
     ToolbarActionbar actionbar;
@@ -24,8 +28,10 @@ public class ReturnGoodsActivity extends BaseActivity {
     }
 
     void submit() {
+        // would submit the return; the project holds no such call
     }
 
     void toGoodsDetail() {
+        startActivity(new Intent().setClassName(this, "com.evmetro.znj.locallife.productdetail.ProductDetailActivity"));
     }
 }

@@ -2,12 +2,17 @@ package com.evmetro.znj.mine.reward;
 
 import android.widget.GridView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.njgdmm.lib.mmpay.MMPay;
 
+/**
+ * Rewards a user's content with food stamps.
+ */
 public class RewardDoActivity extends BaseActivity {
 
     ToolbarActionbar toolBar;
@@ -26,5 +31,6 @@ public class RewardDoActivity extends BaseActivity {
     }
 
     void toReward() {
+        MMPay.pay(this, null, (paid, message) -> Toast.makeText(this, message, Toast.LENGTH_SHORT).show());
     }
 }

@@ -16,6 +16,7 @@ import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.evmetro.znj.mine.medal.ui.OpenMedalActivity;
+import com.evmetro.znj.mine.redenvelope.RedEnvelopeActivity;
 import com.evmetro.znj.mine.returngoods.ReturnGoodsActivity;
 import com.evmetro.znj.util.ShareUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -142,6 +143,7 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void toRedEnvelope() {
+        startActivity(new Intent(getActivity(), RedEnvelopeActivity.class));
     }
 
     void shareNaiNanjing() {

@@ -1,5 +1,9 @@
 package com.evmetro.znj.mine.mainpage.ui;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -14,12 +18,16 @@ import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.mine.mainpage.widget.ClipImageView;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.lucasr.twowayview.widget.TwoWayView;
 
+/**
+ * The user's own page: profile, tags and, in a pager, the community and FM posts.
+ */
 public class MyPageActivity extends BaseActivity {
 
     SimpleDraweeView mAvatar;
@@ -63,30 +71,61 @@ public class MyPageActivity extends BaseActivity {
         setContentView(R.layout.activity_my_page);
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new MyPageCommunityFragment() : new MyPageFMFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(position == 0 ? R.string.mine_my_page_community : R.string.mine_my_page_fm);
+            }
+        });
+        mTabLayout.setupWithViewPager(mViewPager);
+    }
+
     void toFollow() {
+        // would open the followed users; the project holds no such screen
     }
 
     void toFans() {
+        // would open the fans; the project holds no such screen
     }
 
     void to_edit() {
+        startActivity(new Intent(this, EditMyPageActivity.class));
     }
 
     void toggle() {
+        mExpandLayout.setVisibility(mExpandLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     void onBackClicked() {
+        finish();
     }
 
     void shieldUser() {
+        // would shield the user; the project holds no such call
     }
 
     void cancelShieldUser() {
+        // would cancel the shield; the project holds no such call
     }
 
     void doOrUndoFollow() {
+        // would follow or unfollow the user; the project holds no such call
     }
 
     void talkWithFriend() {
+        startActivity(new Intent(this, IMessageDetailActivity.class));
     }
 }

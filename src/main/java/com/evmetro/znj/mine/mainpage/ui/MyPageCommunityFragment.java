@@ -5,6 +5,9 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 
+/**
+ * The user's community posts and replies; the two tabs switch between the lists.
+ */
 public class MyPageCommunityFragment extends BaseFragment {
 
     TextView mPost;
@@ -16,8 +19,12 @@ public class MyPageCommunityFragment extends BaseFragment {
     }
 
     void showCommunityPost() {
+        mPost.setSelected(true);
+        mReply.setSelected(false);
     }
 
     void showCommunityReply() {
+        mPost.setSelected(false);
+        mReply.setSelected(true);
     }
 }

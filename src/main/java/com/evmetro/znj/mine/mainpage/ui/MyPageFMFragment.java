@@ -6,6 +6,9 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 
+/**
+ * The user's FM posts and replies; the two tabs switch between the lists.
+ */
 public class MyPageFMFragment extends BaseFragment {
 
     TextView mPost;
@@ -18,8 +21,12 @@ public class MyPageFMFragment extends BaseFragment {
     }
 
     void showFMPost() {
+        mPost.setSelected(true);
+        mReply.setSelected(false);
     }
 
     void showFMReply() {
+        mPost.setSelected(false);
+        mReply.setSelected(true);
     }
 }

@@ -3,11 +3,16 @@ package com.evmetro.znj.mine.medal.ui;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.njgdmm.lib.mmpay.MMPay;
 
+/**
+ * Opens a medal: shows the medal tiers and pays for one.
+ */
 public class OpenMedalActivity extends BaseActivity {
 
     ToolbarActionbar mToolbar;
@@ -40,5 +45,6 @@ public class OpenMedalActivity extends BaseActivity {
     }
 
     void doPay() {
+        MMPay.pay(this, null, (paid, message) -> Toast.makeText(this, message, Toast.LENGTH_SHORT).show());
     }
 }

@@ -6,6 +6,9 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 
+/**
+ * Comments on an order.
+ */
 public class PostCommentActivity extends BaseActivity {
 
     ToolbarActionbar mToolbar;
@@ -17,5 +20,6 @@ public class PostCommentActivity extends BaseActivity {
     }
 
     void onConfirmClick() {
+        // would post the comment; the project holds no such call
     }
 }

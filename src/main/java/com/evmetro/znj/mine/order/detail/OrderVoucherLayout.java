@@ -1,17 +1,22 @@
 package com.evmetro.znj.mine.order.detail;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.znj.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+/**
+ * An order's voucher with its QR code.
+ */
 public class OrderVoucherLayout extends LinearLayout {
 
     LinearLayout voucherContainer;
@@ -23,6 +28,8 @@ public class OrderVoucherLayout extends LinearLayout {
     PlaceHolderTextView mEndTime;
     LinearLayout container;
 
+    private final Unbinder mUnbinder;
+
     public OrderVoucherLayout(Context context) {
         this(context, null);
     }
@@ -31,9 +38,16 @@ public class OrderVoucherLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_order_voucher_layout, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void toGoodsDetail() {
+        getContext().startActivity(new Intent().setClassName(getContext(), "com.evmetro.znj.locallife.productdetail.ProductDetailActivity"));
     }
 }

@@ -6,14 +6,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.ChoiceDialog;
 
+/**
+ * The refunded money and the reason of the return.
+ */
 public class RegoodsAccountLayout extends LinearLayout {
 
     MoneyTextView moneyTv;
     TextView sendedReasonTv;
+
+    private final Unbinder mUnbinder;
 
     public RegoodsAccountLayout(Context context) {
         this(context, null);
@@ -23,9 +30,16 @@ public class RegoodsAccountLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_regoods_account_layout, this);
-        ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mUnbinder.unbind();
     }
 
     void showReasonDialog() {
+        ChoiceDialog.show(getContext(), R.array.mine_return_reasons, sendedReasonTv);
     }
 }

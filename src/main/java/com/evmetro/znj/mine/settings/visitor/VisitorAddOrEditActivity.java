@@ -9,6 +9,9 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.njgdmm.lib.keyboard.NumberKeyboardView;
 
+/**
+ * Adds or edits a visitor.
+ */
 public class VisitorAddOrEditActivity extends BaseActivity {
 
     ToolbarActionbar tooBar;
@@ -25,5 +28,6 @@ public class VisitorAddOrEditActivity extends BaseActivity {
     }
 
     void save() {
+        // would save the visitor; the project holds no such call
     }
 }

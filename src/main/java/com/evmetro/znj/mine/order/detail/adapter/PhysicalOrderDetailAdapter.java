@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +10,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.lib.widget.flexbox.FlexboxLayout;
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.locallife.pay.SummaryAmountLayout;
 import com.evmetro.znj.mine.order.list.OrderStatusLabelView;
 
+/**
+ * The detail of an order of goods; its header tells the state, the recipient and the fees.
+ */
 public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrderDetailAdapter.HeaderViewHolder> {
 
     @Override
@@ -32,6 +38,11 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrd
     @Override
     public int getItemCount() {
         return 1;
+    }
+
+    @Override
+    public void onViewRecycled(HeaderViewHolder holder) {
+        holder.mUnbinder.unbind();
     }
 
     static class HeaderViewHolder extends RecyclerView.ViewHolder {
@@ -59,12 +70,15 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrd
         PlaceHolderTextView fee;
         SummaryAmountLayout amountLayout;
 
+        private final Unbinder mUnbinder;
+
         HeaderViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
+            mUnbinder = ButterKnife.bind(this, itemView);
         }
 
         void goToShopHome() {
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), ShopHomeActivity.class));
         }
     }
 }

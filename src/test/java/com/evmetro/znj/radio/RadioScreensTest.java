@@ -20,6 +20,7 @@ import com.evmetro.znj.radio.shortvideo.ShortVideoDetailActivity;
 import com.evmetro.znj.radio.shortvideo.ShortVideoPlayActivity;
 import com.evmetro.znj.radio.shortvideo.widget.ZjCommentFragment;
 import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.zjfm.net.ZjCollect;
 import com.evmetro.znj.zjfm.radio.ZjRadioStationActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;

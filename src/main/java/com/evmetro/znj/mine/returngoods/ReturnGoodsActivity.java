@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -32,6 +33,6 @@ public class ReturnGoodsActivity extends BaseActivity {
     }
 
     void toGoodsDetail() {
-        startActivity(new Intent().setClassName(this, "com.evmetro.znj.locallife.productdetail.ProductDetailActivity"));
+        startActivity(new Intent(this, ProductDetailActivity.class));
     }
 }

@@ -13,6 +13,7 @@ import com.evmetro.lib.widget.FlowLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.mine.ChoiceDialog;
+import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.Calendar;
@@ -100,8 +101,11 @@ public class EditMyPageFragment extends BaseFragment {
     }
 
     void toEditUserTelNumber() {
-        startActivity(new Intent().setClassName(getActivity(), "com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity")
-                .putExtra("intent_key_phone", mMobile.getText().toString()));
+        startActivity(new Intent(getActivity(), SecurityVerificationActivity.class)
+                .putExtra("intent_key_phone", mMobile.getText().toString())
+                // the checked code comes back to the edit page
+                .putExtra("intent_key_type", "modifyPhone")
+                .putExtra("intent_key_string", EditMyPageActivity.class.getName()));
     }
 
     void editFavourite() {

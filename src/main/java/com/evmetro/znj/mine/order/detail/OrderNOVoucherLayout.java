@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -42,6 +43,6 @@ public class OrderNOVoucherLayout extends LinearLayout {
     }
 
     void toGoodsDetail() {
-        getContext().startActivity(new Intent().setClassName(getContext(), "com.evmetro.znj.locallife.productdetail.ProductDetailActivity"));
+        getContext().startActivity(new Intent(getContext(), ProductDetailActivity.class));
     }
 }

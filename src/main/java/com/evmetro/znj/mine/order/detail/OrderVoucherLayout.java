@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -48,6 +49,6 @@ public class OrderVoucherLayout extends LinearLayout {
     }
 
     void toGoodsDetail() {
-        getContext().startActivity(new Intent().setClassName(getContext(), "com.evmetro.znj.locallife.productdetail.ProductDetailActivity"));
+        getContext().startActivity(new Intent(getContext(), ProductDetailActivity.class));
     }
 }

@@ -7,6 +7,7 @@ import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 
 import backend.StubBackend;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.evmetro.znj.TestViews.assertBound;
 import static com.evmetro.znj.TestViews.assertUnbound;
@@ -177,6 +179,14 @@ public class RadioScreensTest {
         click(root.findViewById(R.id.topic_detail_voice));
         assertVisible(true, root.findViewById(R.id.topic_et_reply));
 
+        EditText reply = root.findViewById(R.id.topic_et_reply);
+        click(root.findViewById(R.id.send_msg));
+        assertEquals("The comment is empty", ShadowToast.getTextOfLatestToast());
+        reply.setText("nice");
+        click(root.findViewById(R.id.send_msg));
+        assertEquals("", reply.getText().toString());
+        assertTrue(backend.requests().contains("/api/choice/comment?{content=nice, id=7}"));
+
         click(root.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
         host.pause().stop().destroy();
@@ -221,6 +231,9 @@ public class RadioScreensTest {
         assertVisible(false, root.findViewById(R.id.topic_add_ll));
         click(root.findViewById(R.id.btn_anonymous));
         assertTrue(root.findViewById(R.id.forum_img_anonymous).isSelected());
+        ((EditText) root.findViewById(R.id.et_input)).setText("hi");
+        click(root.findViewById(R.id.send_msg));
+        assertTrue(backend.requests().contains("/api/choice/comment?{content=hi, id=7}"));
 
         click(root.findViewById(R.id.btn_img));
         DialogFragment pick = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("selectPic");

@@ -179,5 +179,16 @@ public class ShareUtilTest {
         assertEquals("https://union.share.example/gdmm/union/api/download?shareCode=app&&appSchema=gdmm-zaitaiyuan",
                 ShareUtil.getUnionShareUrl(ShareEnum.APP, "7"));
         assertEquals("https://api.znj.example/download/app?=7&appSchema=gdmm-znj", ShareUtil.getShareUrl2(ShareEnum.APP, "7"));
+
+        assertEquals("https://api.znj.example/gdmm/jsp?service_name=goodsDetail&method_name=localLife&goodsId=7&appSchema=gdmm-znj",
+                ShareUtil.getShareUrl(ShareEnum.GOODS_DETAIL, "7"));
+        assertEquals("https://broadcast.share.example/share/?service_name=album&resourceId=7&appSchema=gdmm-znj",
+                ShareUtil.getZjfmShareUrl(ShareEnum.ZJ_ALBUM, "7"));
+        assertEquals("https://broadcast.share.example/share/album?resourceId=7&appSchema=gdmm-znj",
+                ShareUtil.getZjfmShareUrlV2(ShareEnum.ZJ_ALBUM, "7"));
+        assertEquals("https://union.share.example/gdmm/union/api/album?shareCode=unionAlbum&id=7&appSchema=gdmm-zaitaiyuan",
+                ShareUtil.getUnionShareUrl(ShareEnum.UNION_ALBUM, "7"));
+        assertEquals("https://api.znj.example/goodsDetail/localLife?goodsId=7&appSchema=gdmm-znj",
+                ShareUtil.getShareUrl2(ShareEnum.GOODS_DETAIL, "7"));
     }
 }

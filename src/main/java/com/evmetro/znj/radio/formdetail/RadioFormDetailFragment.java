@@ -28,6 +28,7 @@ import com.evmetro.znj.radio.bcastlive.BroadCastLiveActivity;
 import com.evmetro.znj.radio.formdetail.view.AudioRecordButton;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
 import com.evmetro.znj.zjfm.net.ZjCollect;
+import com.evmetro.znj.zjfm.net.ZjComment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class RadioFormDetailFragment extends BaseFragment {
@@ -143,7 +144,7 @@ public class RadioFormDetailFragment extends BaseFragment {
     }
 
     void sendMsg() {
-        // would post the comment; the project holds no such server call
+        ZjComment.post(etReply, getActivity().getIntent().getStringExtra(ZjCollect.EXTRA_ID));
     }
 
     void addOnClick() {

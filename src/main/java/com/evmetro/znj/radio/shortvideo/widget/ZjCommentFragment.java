@@ -18,6 +18,8 @@ import butterknife.Unbinder;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.zjfm.net.ZjCollect;
+import com.evmetro.znj.zjfm.net.ZjComment;
 
 public class ZjCommentFragment extends DialogFragment {
 
@@ -71,7 +73,7 @@ public class ZjCommentFragment extends DialogFragment {
     }
 
     void clickSendBtn() {
-        // would post the comment; the project holds no such server call
+        ZjComment.post(etReply, getActivity().getIntent().getStringExtra(ZjCollect.EXTRA_ID));
     }
 
     void clickAddImg() {

@@ -1,26 +1,20 @@
 package com.evmetro.znj.zjfm.post_detail;
 
-import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseDialogFragment;
 import com.njgdmm.lib.mmpay.MMPay;
 
 /**
  * The reward dialog: the user picks an amount and pays it.
  */
-public class ZjDlgPostRewardFragment extends DialogFragment {
+public class ZjDlgPostRewardFragment extends BaseDialogFragment {
     public static final String TAG = "ZjDlgPostRewardFragment";
 
     TextView rb1;
@@ -32,19 +26,9 @@ public class ZjDlgPostRewardFragment extends DialogFragment {
     TextView tvRemainNum;
     TextView tvConfirm;
     AwesomeTextView tvCancel;
-    private Unbinder mUnbinder;
-
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_zj_dlg_post_reward, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int getLayoutId() {
+        return R.layout.fragment_zj_dlg_post_reward;
     }
 
     void onViewClicked(View view) {

@@ -1,11 +1,7 @@
 package com.evmetro.znj.zjfm.view;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -13,17 +9,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseDialogFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 
 /**
  * The comment input: text, anonymous and comment type switches, an emoji panel and pictures.
  */
-public class ZjCommentFragment extends DialogFragment {
+public class ZjCommentFragment extends BaseDialogFragment {
     public static final String TAG = "ZjCommentFragment";
 
     EditText etReply;
@@ -41,19 +35,9 @@ public class ZjCommentFragment extends DialogFragment {
     View view_unable;
     ImageView iv_goods_img;
     ImageView iv_goods_img_holder;
-    private Unbinder mUnbinder;
-
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_zj_comment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int getLayoutId() {
+        return R.layout.fragment_zj_comment;
     }
 
     void cliceInputEt() {

@@ -1,11 +1,7 @@
 package com.evmetro.znj.radio.shortvideo.widget;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -13,15 +9,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseDialogFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.zjfm.net.ZjCollect;
 import com.evmetro.znj.zjfm.net.ZjComment;
 
-public class ZjCommentFragment extends DialogFragment {
+public class ZjCommentFragment extends BaseDialogFragment {
 
     EditText etReply;
     LinearLayout layoutInput;
@@ -36,19 +30,9 @@ public class ZjCommentFragment extends DialogFragment {
     ZjPopulateImgLayout populateImgLayout;
     TextView tv_anonymous;
     ImageView iv_anonymous;
-    private Unbinder mUnbinder;
-
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_short_video_zj_comment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int getLayoutId() {
+        return R.layout.fragment_short_video_zj_comment;
     }
 
     void cliceInputEt() {

@@ -1,35 +1,19 @@
 package com.evmetro.znj.radio.shortvideo.widget;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.provider.MediaStore;
-import android.support.v4.app.DialogFragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseDialogFragment;
 
-public class ZjDialogSelectPic extends DialogFragment {
+public class ZjDialogSelectPic extends BaseDialogFragment {
     private static final int REQUEST_CAMERA = 1;
     private static final int REQUEST_GALLERY = 2;
 
-    private Unbinder mUnbinder;
-
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_short_video_zj_dialog_select_pic, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int getLayoutId() {
+        return R.layout.fragment_short_video_zj_dialog_select_pic;
     }
 
     void onViewClicked(View view) {

@@ -8,13 +8,13 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.evmetro.lib.widget.ImageTextView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
-import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
  * Binds the views of one UserInfoFragment layout to the fragment's fields and click handlers. Call

@@ -128,12 +128,17 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
         getActivity().finish();
     }
 
+    /**
+     * While a request runs, register cannot be tapped again.
+     */
     @Override
     public void showLoading() {
+        mRegisterButton.setEnabled(false);
     }
 
     @Override
     public void hideLoading() {
+        mRegisterButton.setEnabled(mCheckbox.isSelected());
     }
 
     @Override

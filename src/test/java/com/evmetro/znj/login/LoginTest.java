@@ -1,15 +1,5 @@
 package com.evmetro.znj.login;
 
-import static com.evmetro.znj.TestViews.assertBound;
-import static com.evmetro.znj.TestViews.assertUnbound;
-import static com.evmetro.znj.TestViews.click;
-import static com.evmetro.znj.TestViews.nextStarted;
-import static com.evmetro.znj.login.AccountBackend.await;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
@@ -18,10 +8,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
 import com.evmetro.znj.login.retrieve.RetrievePwdContract;
 import com.evmetro.znj.login.retrieve.RetrievePwdPresenter;
+import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
@@ -41,12 +32,22 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.evmetro.znj.TestBackend.await;
+import static com.evmetro.znj.TestViews.assertBound;
+import static com.evmetro.znj.TestViews.assertUnbound;
+import static com.evmetro.znj.TestViews.click;
+import static com.evmetro.znj.TestViews.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String PHONE = "13900000002";
 
     @Rule
-    public AccountBackend backend = new AccountBackend();
+    public TestBackend backend = new TestBackend();
 
     /**
      * Registers PHONE with the password "secret1" the way the register screen does.

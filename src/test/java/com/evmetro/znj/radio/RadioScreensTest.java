@@ -10,9 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
-import backend.StubBackend;
-
 import com.evmetro.znj.R;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.bcastlive.BroadCastLiveActivity;
@@ -20,7 +19,6 @@ import com.evmetro.znj.radio.formdetail.RadioFormDetailActivity;
 import com.evmetro.znj.radio.shortvideo.ShortVideoDetailActivity;
 import com.evmetro.znj.radio.shortvideo.ShortVideoPlayActivity;
 import com.evmetro.znj.radio.shortvideo.widget.ZjCommentFragment;
-import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.zjfm.net.ZjCollect;
 import com.evmetro.znj.zjfm.radio.ZjRadioStationActivity;
 
@@ -29,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,25 +46,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The radio screens: their taps reach the handlers, which act; collecting goes to the stub backend.
+ * The radio screens: their taps reach the handlers, which act; collecting goes to the stub backend.server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadioScreensTest {
-    private StubBackend backend;
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new StubBackend(0);
-        System.setProperty(RetrofitManager.HOST_PROPERTY, "http://127.0.0.1:" + backend.port());
+    public void runRequestsAtOnce() throws Exception {
         // requests run at once on the test's thread; their answers come through the main looper
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @After
-    public void stopBackend() {
+    public void resetSchedulers() {
         RxJavaPlugins.reset();
-        System.clearProperty(RetrofitManager.HOST_PROPERTY);
-        backend.stop();
     }
 
     public static <T extends Activity> ActivityController<T> open(Class<T> type) {
@@ -101,7 +97,7 @@ public class RadioScreensTest {
         assertTrue(collect.isSelected());
         click(collect);
         assertFalse(collect.isSelected());
-        assertTrue(backend.requests().toString(), backend.requests().contains("/api/user/collect?{favoriteId=7, flag=1, type=" + type + "}"));
+        assertTrue(backend.server.requests().toString(), backend.server.requests().contains("/api/user/collect?{favoriteId=7, flag=1, type=" + type + "}"));
     }
 
     @Test
@@ -185,7 +181,7 @@ public class RadioScreensTest {
         reply.setText("nice");
         click(root.findViewById(R.id.send_msg));
         assertEquals("", reply.getText().toString());
-        assertTrue(backend.requests().contains("/api/choice/comment?{content=nice, id=7}"));
+        assertTrue(backend.server.requests().contains("/api/choice/comment?{content=nice, id=7}"));
 
         click(root.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
@@ -233,7 +229,7 @@ public class RadioScreensTest {
         assertTrue(root.findViewById(R.id.forum_img_anonymous).isSelected());
         ((EditText) root.findViewById(R.id.et_input)).setText("hi");
         click(root.findViewById(R.id.send_msg));
-        assertTrue(backend.requests().contains("/api/choice/comment?{content=hi, id=7}"));
+        assertTrue(backend.server.requests().contains("/api/choice/comment?{content=hi, id=7}"));
 
         click(root.findViewById(R.id.btn_img));
         DialogFragment pick = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("selectPic");

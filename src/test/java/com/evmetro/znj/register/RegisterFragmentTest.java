@@ -1,17 +1,9 @@
 package com.evmetro.znj.register;
 
-import static com.evmetro.znj.TestViews.assertBound;
-import static com.evmetro.znj.TestViews.assertUnbound;
-import static com.evmetro.znj.TestViews.click;
-import static com.evmetro.znj.login.AccountBackend.await;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.text.method.PasswordTransformationMethod;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.login.AccountBackend;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.login.LoginManager;
 
 import org.junit.Rule;
@@ -22,12 +14,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.evmetro.znj.TestBackend.await;
+import static com.evmetro.znj.TestViews.assertBound;
+import static com.evmetro.znj.TestViews.assertUnbound;
+import static com.evmetro.znj.TestViews.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 @RunWith(RobolectricTestRunner.class)
 public class RegisterFragmentTest {
     private static final String PHONE = "13800000001";
 
     @Rule
-    public AccountBackend backend = new AccountBackend();
+    public TestBackend backend = new TestBackend();
 
     private static RegisterFragment open(ActivityController<RegisterActivity> controller) {
         return (RegisterFragment) controller.setup().get().getSupportFragmentManager().findFragmentById(R.id.register_container);

@@ -1,5 +1,37 @@
 package com.evmetro.znj.union;
 
+import android.app.Activity;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.TestBackend;
+import com.evmetro.znj.news.search.NewsSearchActivity;
+import com.evmetro.znj.news.widget.NewsHeaderActivity;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
+import com.evmetro.znj.search.ui.SearchShopActivity;
+import com.evmetro.znj.union.choice.activity.UnionAlbumActivity;
+import com.evmetro.znj.union.choice.fragment.VideoDetailActivity;
+import com.evmetro.znj.union.live.UnionLiveDetailActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
 import static com.evmetro.znj.TestViews.assertBound;
 import static com.evmetro.znj.TestViews.assertUnbound;
 import static com.evmetro.znj.TestViews.click;
@@ -10,58 +42,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.support.v7.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
-
-import com.evmetro.znj.R;
-import com.evmetro.znj.news.search.NewsSearchActivity;
-import com.evmetro.znj.news.widget.NewsHeaderActivity;
-import com.evmetro.znj.search.ui.SearchHomeActivity;
-import com.evmetro.znj.search.ui.SearchShopActivity;
-import com.evmetro.znj.union.choice.activity.UnionAlbumActivity;
-import com.evmetro.znj.union.choice.fragment.VideoDetailActivity;
-import com.evmetro.znj.union.live.UnionLiveDetailActivity;
-import com.evmetro.znj.util.RetrofitManager;
-
-import backend.StubBackend;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowToast;
-
 /**
  * The union, news and search screens and their parts: taps reach the handlers, which act.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnionNewsSearchScreensTest {
-    private StubBackend backend;
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new StubBackend(0);
-        System.setProperty(RetrofitManager.HOST_PROPERTY, "http://127.0.0.1:" + backend.port());
+    public void runRequestsAtOnce() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @After
-    public void stopBackend() {
+    public void resetSchedulers() {
         RxJavaPlugins.reset();
-        System.clearProperty(RetrofitManager.HOST_PROPERTY);
-        backend.stop();
     }
 
     @Test
@@ -84,7 +80,7 @@ public class UnionNewsSearchScreensTest {
 
         click(activity.findViewById(R.id.tv_album_collection));
         assertTrue(activity.findViewById(R.id.tv_album_collection).isSelected());
-        assertTrue(backend.requests().contains("/api/user/collect?{favoriteId=7, flag=1, type=album}"));
+        assertTrue(backend.server.requests().contains("/api/user/collect?{favoriteId=7, flag=1, type=album}"));
         click(activity.findViewById(R.id.tv_album_share));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         host.pause().stop().destroy();

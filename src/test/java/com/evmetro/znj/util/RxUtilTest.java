@@ -1,19 +1,13 @@
 package com.evmetro.znj.util;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.os.Looper;
-
-import backend.StubBackend;
 
 import com.evmetro.lib.base.BaseView;
 import com.evmetro.lib.http.JsonCallback;
 import com.evmetro.lib.http.exception.ApiException;
 import com.evmetro.lib.http.exception.GsonSyntaxException;
 import com.evmetro.lib.http.exception.ServerException;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
@@ -29,26 +23,24 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 @RunWith(RobolectricTestRunner.class)
 public class RxUtilTest {
-    private StubBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new StubBackend(0);
-        System.setProperty("znj.host", "http://127.0.0.1:" + backend.port());
-    }
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void resetSchedulers() {
         RxJavaPlugins.reset();
-        System.clearProperty("znj.host");
     }
 
     private static Throwable errorOf(Observable<?> observable) {

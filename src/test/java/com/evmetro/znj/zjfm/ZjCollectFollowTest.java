@@ -1,15 +1,11 @@
 package com.evmetro.znj.zjfm;
 
-import static com.evmetro.znj.TestViews.click;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.zjfm.album.ZjAlbumActivity;
 import com.evmetro.znj.zjfm.anchor.ZjAnchorDetailActivity;
@@ -17,7 +13,6 @@ import com.evmetro.znj.zjfm.net_v2.ZjV2Service;
 import com.evmetro.znj.zjfm.radio.ZjRadioStationActivity;
 import com.evmetro.znj.zjfm.video_detail.ZjVideoDetailActivity;
 
-import backend.StubBackend;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -27,6 +22,7 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,28 +30,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.evmetro.znj.TestViews.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 /**
  * Collect and follow against the stub backend: the labels show the server's state, which it keeps
  * per item and type, and a repeat that the server refuses is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZjCollectFollowTest {
-    private StubBackend backend;
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new StubBackend(0);
-        System.setProperty(RetrofitManager.HOST_PROPERTY, "http://127.0.0.1:" + backend.port());
+    public void runRequestsAtOnce() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     @After
-    public void stopBackend() {
+    public void resetSchedulers() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
-        System.clearProperty(RetrofitManager.HOST_PROPERTY);
-        backend.stop();
     }
 
     private static <T extends Activity> T open(Class<T> type, String id) {

@@ -1,13 +1,5 @@
 package com.evmetro.znj.splash.service;
 
-import static backend.StubBackend.PARAMS_TIPS_CODE;
-import static backend.StubBackend.PARAMS_TIPS_MODULE;
-import static backend.StubBackend.PARAMS_WORD_CODE;
-import static backend.StubBackend.PARAMS_WORD_MODULE;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,6 +9,7 @@ import android.preference.PreferenceManager;
 
 import backend.StubBackend;
 
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.db.RealmHelper;
 import com.evmetro.znj.splash.SplashActivity;
 
@@ -30,12 +23,21 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import static backend.StubBackend.PARAMS_TIPS_CODE;
+import static backend.StubBackend.PARAMS_TIPS_MODULE;
+import static backend.StubBackend.PARAMS_WORD_CODE;
+import static backend.StubBackend.PARAMS_WORD_MODULE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadIntentServiceTest {
@@ -44,22 +46,19 @@ public class LoadIntentServiceTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-    private StubBackend backend;
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new StubBackend(0);
-        System.setProperty("znj.host", "http://127.0.0.1:" + backend.port());
+    public void runRequestsAtOnce() throws Exception {
         // the region request and the retries' timers run at once, on this thread
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void resetSchedulers() {
         RxJavaPlugins.reset();
-        System.clearProperty("znj.host");
     }
 
     private void runService() {
@@ -79,7 +78,7 @@ public class LoadIntentServiceTest {
     }
 
     private long requests(String part) {
-        return backend.requests().stream().filter(r -> r.contains(part)).count();
+        return backend.server.requests().stream().filter(r -> r.contains(part)).count();
     }
 
     @Test
@@ -103,7 +102,7 @@ public class LoadIntentServiceTest {
         assertEquals(Arrays.asList("Jiangsu", "Nanjing", "Xuanwu"), column("SELECT name FROM region ORDER BY id"));
         assertEquals("1500000000000", prefs.getString("pref_key_region_last_modifytime", null));
 
-        backend.addWords("phishing");
+        backend.server.addWords("phishing");
         runService();
         assertEquals(1, requests("maxId=3,"));
         assertEquals(Arrays.asList("spam", "fraud", "scam", "phishing"), column("SELECT name FROM sensitive_word"));
@@ -111,7 +110,7 @@ public class LoadIntentServiceTest {
         assertEquals(2, requests("method_name=lastModifyTime"));
         assertEquals(1, requests("method_name=list,"));
 
-        backend.setRegionTime(1600000000000L);
+        backend.server.setRegionTime(1600000000000L);
         runService();
         assertEquals(2, requests("method_name=list,"));
     }
@@ -130,12 +129,11 @@ public class LoadIntentServiceTest {
         assertEquals(3, column("SELECT name FROM sensitive_word").size());
         assertEquals(TIPS, prefs.getString("pref_key_news_tips", null));
         assertEquals(STATEMENT, prefs.getString("pref_key_union_statement", null));
-
-        System.setProperty("znj.host", "http://127.0.0.1:" + backend.port());
-        backend.setUpgrade(null);
-        backend.setParam(PARAMS_WORD_MODULE, PARAMS_WORD_CODE, "1");
-        backend.setParam(PARAMS_TIPS_MODULE, PARAMS_TIPS_CODE, StubBackend.obj("not", "text"));
-        backend.setStatement(PARAMS_TIPS_MODULE, PARAMS_TIPS_CODE, null);
+        System.setProperty("znj.host", "http://127.0.0.1:" + backend.server.port());
+        backend.server.setUpgrade(null);
+        backend.server.setParam(PARAMS_WORD_MODULE, PARAMS_WORD_CODE, "1");
+        backend.server.setParam(PARAMS_TIPS_MODULE, PARAMS_TIPS_CODE, StubBackend.obj("not", "text"));
+        backend.server.setStatement(PARAMS_TIPS_MODULE, PARAMS_TIPS_CODE, null);
         runService();
         assertEquals(0, column("SELECT info FROM app_version").size());
         assertEquals(3, column("SELECT name FROM sensitive_word").size());
@@ -144,7 +142,7 @@ public class LoadIntentServiceTest {
         assertNull(prefs.getString("pref_key_union_statement", null));
 
         // no such flag on the server (code 200) clears the words as "1" does
-        backend.setParam(PARAMS_WORD_MODULE, PARAMS_WORD_CODE, null);
+        backend.server.setParam(PARAMS_WORD_MODULE, PARAMS_WORD_CODE, null);
         runService();
         assertEquals(3, column("SELECT name FROM sensitive_word").size());
         assertEquals(3, requests("maxId=0,"));

@@ -1,20 +1,12 @@
 package com.evmetro.znj.mine.settings.unregister;
 
-import static com.evmetro.znj.TestViews.click;
-import static com.evmetro.znj.TestViews.nextStarted;
-import static com.evmetro.znj.login.AccountBackend.await;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.login.AccountBackend;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 
@@ -25,12 +17,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import static com.evmetro.znj.TestBackend.await;
+import static com.evmetro.znj.TestViews.click;
+import static com.evmetro.znj.TestViews.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 @RunWith(RobolectricTestRunner.class)
 public class UnRegisterTest {
     private static final String PHONE = "13700000003";
 
     @Rule
-    public AccountBackend backend = new AccountBackend();
+    public TestBackend backend = new TestBackend();
 
     /**
      * Opens the verification screen for the type and target, asks for a code and types it.

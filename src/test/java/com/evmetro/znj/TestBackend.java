@@ -1,7 +1,4 @@
-package com.evmetro.znj.login;
-
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+package com.evmetro.znj;
 
 import android.os.Looper;
 
@@ -13,11 +10,14 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 /**
- * The account tests' stub backend: started on a free port before each test, with every request
+ * The stub backend of the tests: started on a free port before each test, with every request
  * sent to it, and stopped after.
  */
-public class AccountBackend extends ExternalResource {
+public class TestBackend extends ExternalResource {
     public StubBackend server;
 
     @Override

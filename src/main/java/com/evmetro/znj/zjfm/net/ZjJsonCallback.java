@@ -1,28 +1,10 @@
 package com.evmetro.znj.zjfm.net;
 
+import com.evmetro.lib.http.JsonCallback;
+
 /**
- * The radio server's answer: a code, a message and the data. Code 1 is success.
+ * The radio server's answer, of the same form as the app server's: a code (1 is success), a
+ * message and the data.
  */
-public class ZjJsonCallback<T> {
-    public static final int CODE_SUCCESS = 1;
-
-    private int code;
-    private String msg;
-    private T data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public T getData() {
-        return data;
-    }
-
-    public boolean isSuccess() {
-        return code == CODE_SUCCESS;
-    }
+public class ZjJsonCallback<T> extends JsonCallback<T> {
 }

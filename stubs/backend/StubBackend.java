@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeMap;
@@ -50,6 +51,8 @@ public class StubBackend {
     private final Set<String> followed = new HashSet<>();
     private final Map<String, List<String>> comments = new HashMap<>();
     private int lastId;
+    /** The user that the request being answered names in its userId header, or "" for none. */
+    private String user;
 
     public StubBackend(int port) throws IOException {
         regions.add(obj("id", 320000, "name", "Jiangsu", "parentId", 0));
@@ -132,6 +135,7 @@ public class StubBackend {
         parse(exchange.getRequestURI().getRawQuery(), in);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), in);
         String path = exchange.getRequestURI().getPath();
+        user = Objects.requireNonNullElse(exchange.getRequestHeaders().getFirst("userId"), "");
         requests.add(path + "?" + in);
         String body = answer(path, in);
         byte[] bytes = (body == null ? "not found" : body).getBytes(StandardCharsets.UTF_8);
@@ -208,12 +212,12 @@ public class StubBackend {
                 codes.remove(phone);
                 return users.containsKey(phone) ? ok(users.get(phone)) : fail("The phone is not registered");
             case "/api/user/collect":
-                return toggle(collected, in.get("userId") + "/" + in.get("type") + "/" + in.get("favoriteId"), in.get("flag"));
+                return toggle(collected, user + "/" + in.get("type") + "/" + in.get("favoriteId"), in.get("flag"));
             case "/api/user/checkCollect":
-                boolean isCollect = collected.contains(in.get("userId") + "/" + in.get("type") + "/" + in.get("favoriteId"));
+                boolean isCollect = collected.contains(user + "/" + in.get("type") + "/" + in.get("favoriteId"));
                 return radio(1, "ok", obj("favoriteId", in.get("favoriteId"), "type", in.get("type"), "isCollect", isCollect ? 1 : 0));
             case "/api/user/follow":
-                return toggle(followed, in.get("userId") + "/" + in.get("anchorId"), in.get("flag"));
+                return toggle(followed, user + "/" + in.get("anchorId"), in.get("flag"));
             case "/api/choice/comment":
             case "/api/anchor/dynamicComment":
                 String content = in.getOrDefault("content", "").trim();

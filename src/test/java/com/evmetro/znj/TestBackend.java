@@ -4,7 +4,9 @@ import android.os.Looper;
 
 import backend.StubBackend;
 
+import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
 
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +32,18 @@ public class TestBackend extends ExternalResource {
     protected void after() {
         System.clearProperty(RetrofitManager.HOST_PROPERTY);
         server.stop();
+    }
+
+    /**
+     * Registers the phone with the password the way the register screen does.
+     */
+    public void register(String phone, String pwd) {
+        RetrofitManager.getInstance().getApiService().obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "sendcode", 900).blockingFirst();
+        String code = server.codeFor(phone);
+        RetrofitManager.getInstance().getApiService().checkVerifyCode(Constants.Url.CHECK_VERIFY_CODE, "register", phone, code).blockingFirst();
+        RetrofitManager.getInstance().getUserService()
+                .register(Constants.Url.REGISTER, 0, phone, code, 0, null, pwd, 2, 900)
+                .map(RxUtil.<Boolean>transformerBaseJson()).blockingFirst();
     }
 
     /**

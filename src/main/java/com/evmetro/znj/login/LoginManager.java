@@ -39,4 +39,11 @@ public class LoginManager {
     public static UserInfo getUser() {
         return sUser;
     }
+
+    /**
+     * Forgets the logged-in user.
+     */
+    public static void logout() {
+        sUser = null;
+    }
 }

@@ -2,6 +2,8 @@ package com.evmetro.znj.util;
 
 import com.evmetro.znj.common.ApiService;
 import com.evmetro.znj.locallife.LocalLifeService;
+import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.main.userinfo.UserService;
 import com.evmetro.znj.union.UnionService;
 import com.evmetro.znj.zjfm.net_v2.ZjV2Service;
@@ -15,17 +17,19 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The one Retrofit of the app, and its services. When the system property znj.host is set (e.g.
- * http://127.0.0.1:8080), every request goes to that host instead, absolute URLs included.
+ * http://127.0.0.1:8080), every request goes to that host instead, absolute URLs included. Requests
+ * name the logged-in user, if any, in the header USER_HEADER.
  */
 public class RetrofitManager {
     public static final String HOST_PROPERTY = "znj.host";
+    public static final String USER_HEADER = "userId";
 
     private static RetrofitManager instance;
     private final Retrofit mRetrofit;
 
     private RetrofitManager() {
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(redirect(chain.request())))
+                .addInterceptor(chain -> chain.proceed(withUser(redirect(chain.request()))))
                 .build();
         mRetrofit = new Retrofit.Builder()
                 .baseUrl(Constants.Host.ROOT_URL)
@@ -43,6 +47,11 @@ public class RetrofitManager {
         HttpUrl to = HttpUrl.get(host);
         HttpUrl url = request.url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
         return request.newBuilder().url(url).build();
+    }
+
+    private static Request withUser(Request request) {
+        UserInfo user = LoginManager.getUser();
+        return user == null ? request : request.newBuilder().header(USER_HEADER, user.getUserId()).build();
     }
 
     public static synchronized RetrofitManager getInstance() {

@@ -13,9 +13,6 @@ import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
 import com.evmetro.znj.login.retrieve.RetrievePwdContract;
 import com.evmetro.znj.login.retrieve.RetrievePwdPresenter;
 import com.evmetro.znj.main.ui.MainActivity;
-import com.evmetro.znj.util.Constants;
-import com.evmetro.znj.util.RetrofitManager;
-import com.evmetro.znj.util.RxUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,17 +46,9 @@ public class LoginTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
-    /**
-     * Registers PHONE with the password "secret1" the way the register screen does.
-     */
     @Before
     public void register() {
-        RetrofitManager.getInstance().getApiService().obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, PHONE, "sendcode", 900).blockingFirst();
-        String code = backend.server.codeFor(PHONE);
-        RetrofitManager.getInstance().getApiService().checkVerifyCode(Constants.Url.CHECK_VERIFY_CODE, "register", PHONE, code).blockingFirst();
-        RetrofitManager.getInstance().getUserService()
-                .register(Constants.Url.REGISTER, 0, PHONE, code, 0, null, "secret1", 2, 900)
-                .map(RxUtil.<Boolean>transformerBaseJson()).blockingFirst();
+        backend.register(PHONE, "secret1");
     }
 
     private static BaseLoginFragment openLogin(ActivityController<LoginActivity> controller) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestBackend;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.zjfm.album.ZjAlbumActivity;
 import com.evmetro.znj.zjfm.anchor.ZjAnchorDetailActivity;
@@ -120,5 +121,21 @@ public class ZjCollectFollowTest {
         assertTrue(service.checkFavoriteStatus("x", "album").blockingFirst().getData().isCollect());
         assertFalse(service.checkFavoriteStatus("x", "radio").blockingFirst().getData().isCollect());
         assertEquals(2, service.setFocusStatus("b", 0).blockingFirst().getCode());
+    }
+
+    @Test
+    public void eachLoggedInUserHasItsOwnCollectAndFollowState() {
+        backend.register("13500000001", "pw1");
+        backend.register("13500000002", "pw2");
+        LoginManager.getUserInfo("13500000001", "pw1").blockingFirst();
+        click(open(ZjRadioStationActivity.class, "r1").findViewById(R.id.tv_collect));
+        click(open(ZjAnchorDetailActivity.class, "a1").findViewById(R.id.tv_attention));
+
+        LoginManager.getUserInfo("13500000002", "pw2").blockingFirst();
+        assertFalse(open(ZjRadioStationActivity.class, "r1").findViewById(R.id.tv_collect).isSelected());
+        TextView follow = open(ZjAnchorDetailActivity.class, "a1").findViewById(R.id.tv_attention);
+        click(follow);
+        assertTrue(follow.isSelected());
+        LoginManager.logout();
     }
 }

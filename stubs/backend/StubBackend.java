@@ -200,6 +200,16 @@ public class StubBackend {
                 }
                 codes.put(phone, String.format("%06d", random.nextInt(1000000)));
                 return ok(obj("phone", phone));
+            case "/gdmm/user/resetPwd":
+                if (code.isEmpty() || !code.equals(verified.get(phone)) || !users.containsKey(phone)) {
+                    return fail("The phone is not verified");
+                }
+                if (in.getOrDefault("pwd", "").isEmpty()) {
+                    return fail("The password is missing");
+                }
+                verified.remove(phone);
+                passwords.put(phone, in.get("pwd"));
+                return ok(true);
             case "/gdmm/user/login":
                 if (!users.containsKey(phone) || !passwords.get(phone).equals(in.get("pwd"))) {
                     return fail("Wrong phone or password");

@@ -11,7 +11,9 @@ import com.evmetro.znj.util.RxUtil;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +57,17 @@ public class TestBackend extends ExternalResource {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Waits for a toast after the ones shown before, and checks that it shows the message and is the
+     * only new one.
+     */
+    public static void awaitToastOnce(int shownBefore, String message) throws InterruptedException {
+        await(() -> ShadowToast.shownToastCount() > shownBefore);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+        assertEquals(shownBefore + 1, ShadowToast.shownToastCount());
     }
 
     /**

@@ -7,6 +7,4 @@ public interface BaseView {
     void showLoading();
 
     void hideLoading();
-
-    void showError(String message);
 }

@@ -74,11 +74,6 @@ public class BaseLoginFragment extends BaseFragment {
                         public void onNext(Boolean sent) {
                             toast(getString(R.string.account_sms_code_sent));
                         }
-
-                        @Override
-                        public void onError(Throwable e) {
-                            toast(e.getMessage());
-                        }
                     }));
             return;
         }
@@ -91,11 +86,6 @@ public class BaseLoginFragment extends BaseFragment {
                     public void onNext(UserInfo user) {
                         getActivity().setResult(Activity.RESULT_OK);
                         getActivity().finish();
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        toast(e.getMessage());
                     }
                 }));
     }

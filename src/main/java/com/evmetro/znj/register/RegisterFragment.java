@@ -140,9 +140,4 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
     public void hideLoading() {
         mRegisterButton.setEnabled(mCheckbox.isSelected());
     }
-
-    @Override
-    public void showError(String message) {
-        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
-    }
 }

@@ -21,5 +21,6 @@ public interface Constants {
         String RETRIEVE_PWD = "gdmm/user/retrievePwd";
         String LOGIN = "gdmm/user/login";
         String LOGIN_BY_CODE = "gdmm/user/loginByCode";
+        String RESET_PWD = "gdmm/user/resetPwd";
     }
 }

@@ -76,14 +76,13 @@ public class RxUtil {
     }
 
     /**
-     * As transformerRetryWhen, on the io thread with the result on the main thread; a final error
-     * is shown by the view.
+     * As transformerRetryWhen, for the view's request: on the io thread with the result on the main
+     * thread, where the observer's shared handling shows a final error.
      */
     public static <T> ObservableTransformer<T, T> transformerRetryWhen(BaseView view) {
         return upstream -> upstream
                 .compose(RxUtil.<T>transformerRetryWhen())
-                .compose(RxUtil.<T>applySchedulers())
-                .doOnError(e -> view.showError(e.getMessage()));
+                .compose(RxUtil.<T>applySchedulers());
     }
 
     /**

@@ -3,19 +3,16 @@ package com.evmetro.znj.login;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestBackend;
+import com.evmetro.znj.login.retrieve.ResetPasswordActivity;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
-import com.evmetro.znj.login.retrieve.RetrievePwdContract;
-import com.evmetro.znj.login.retrieve.RetrievePwdPresenter;
 import com.evmetro.znj.main.ui.MainActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,6 +27,7 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.evmetro.znj.TestBackend.await;
+import static com.evmetro.znj.TestBackend.awaitToastOnce;
 import static com.evmetro.znj.TestViews.assertBound;
 import static com.evmetro.znj.TestViews.assertUnbound;
 import static com.evmetro.znj.TestViews.click;
@@ -126,45 +124,52 @@ public class LoginTest {
         assertUnbound(shown);
     }
 
+    private static ResetPasswordActivity resetPassword(Intent intent, String password, String repeat) {
+        ResetPasswordActivity activity = Robolectric.buildActivity(ResetPasswordActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.reset_password)).setText(password);
+        ((EditText) activity.findViewById(R.id.reset_password_repeat)).setText(repeat);
+        click(activity.findViewById(R.id.reset_confirm));
+        return activity;
+    }
+
     @Test
-    public void retrievePasswordSendsACodeAndTheCheckPasses() throws Exception {
+    public void retrievePasswordSetsANewOneThatLogsIn() throws Exception {
         RetrievePasswordActivity activity = Robolectric.buildActivity(RetrievePasswordActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.retrieve_phone)).setText(PHONE);
+        EditText phone = activity.findViewById(R.id.retrieve_phone);
+        EditText code = activity.findViewById(R.id.retrieve_verify_code);
         TextView obtain = activity.findViewById(R.id.retrieve_obtain_vcode);
+        phone.setText("13000000000");
+        click(obtain);
+        awaitToastOnce(0, "The phone is not registered");
+        assertTrue(obtain.isEnabled());
+        phone.setText(PHONE);
         click(obtain);
         await(() -> "Resend in 60 s".equals(obtain.getText().toString()));
+        code.setText("wrong");
+        click(activity.findViewById(R.id.retrieve_next));
+        awaitToastOnce(1, "Wrong verification code");
+        code.setText(backend.server.codeFor(PHONE));
+        click(activity.findViewById(R.id.retrieve_next));
+        await(activity::isFinishing);
 
-        List<String> calls = new ArrayList<>();
-        RetrievePwdPresenter presenter = new RetrievePwdPresenter(new RetrievePwdContract.View() {
-            public void obtainVerifyCodeSuccessCallback() {
-                calls.add("sent");
-            }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertFalse(resetPassword(next, "secret2", "secret3").isFinishing());
+        assertEquals("The two passwords differ", ShadowToast.getTextOfLatestToast());
+        ResetPasswordActivity reset = resetPassword(next, "secret2", "secret2");
+        await(reset::isFinishing);
+        assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
+        // the checked code sets a password once only
+        resetPassword(next, "secret4", "secret4");
+        await(() -> "The phone is not verified".equals(ShadowToast.getTextOfLatestToast()));
 
-            public void obtainVerifyCodeErrorCallback() {
-                calls.add("not sent");
-            }
-
-            public void checkVerifyCodeCallback() {
-                calls.add("checked");
-            }
-
-            public void showLoading() {
-            }
-
-            public void hideLoading() {
-            }
-
-            public void showError(String message) {
-                calls.add(message);
-            }
-        });
-        presenter.obtainVerifyCode("13000000000");
-        await(() -> calls.size() == 2);
-        assertEquals("[The phone is not registered, not sent]", calls.toString());
-        presenter.obtainVerifyCode(PHONE);
-        await(() -> calls.size() == 3);
-        presenter.checkVerifyCode(PHONE, backend.server.codeFor(PHONE));
-        await(() -> calls.size() == 4);
-        assertEquals("[The phone is not registered, not sent, sent, checked]", calls.toString());
+        BaseLoginFragment login = openLogin(Robolectric.buildActivity(LoginActivity.class));
+        login.mPhoneEditText.setText(PHONE);
+        login.mPasswordOrSmsEditText.setText("secret1");
+        click(login.mLoginButton);
+        await(() -> "Wrong phone or password".equals(ShadowToast.getTextOfLatestToast()));
+        login.mPasswordOrSmsEditText.setText("secret2");
+        click(login.mLoginButton);
+        await(() -> login.getActivity().isFinishing());
+        LoginManager.logout();
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.evmetro.znj.TestBackend.await;
+import static com.evmetro.znj.TestBackend.awaitToastOnce;
 import static com.evmetro.znj.TestViews.assertBound;
 import static com.evmetro.znj.TestViews.assertUnbound;
 import static com.evmetro.znj.TestViews.click;
@@ -47,6 +48,8 @@ public class RegisterFragmentTest {
         click(fragment.mShowOrHidePwd);
         assertFalse(fragment.mPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
 
+        click(fragment.mObatinVerifyCode);
+        awaitToastOnce(0, "The phone is missing");
         obtainCode(fragment);
         assertEquals("Resend in 60 s", fragment.mObatinVerifyCode.getText().toString());
         assertEquals("", fragment.mReferrerPhone.getText().toString());
@@ -73,5 +76,13 @@ public class RegisterFragmentTest {
         RegisterFragment again = open(Robolectric.buildActivity(RegisterActivity.class));
         obtainCode(again);
         await(() -> PHONE.equals(again.mReferrerPhone.getText().toString()));
+        // and cannot register again
+        again.mVerifyCode.setText(backend.server.codeFor(PHONE));
+        again.mPassword.setText("secret2");
+        click(again.mCheckbox);
+        int shown = ShadowToast.shownToastCount();
+        click(again.mRegisterButton);
+        awaitToastOnce(shown, "The phone is already registered");
+        LoginManager.logout();
     }
 }

@@ -27,6 +27,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -101,7 +102,7 @@ public class RxUtilTest {
     }
 
     @Test
-    public void viewVariantShowsLoadingAndTheError() {
+    public void viewVariantShowsLoadingAndTheSharedHandlingTheErrorOnce() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         List<String> shown = new ArrayList<>();
         BaseView view = new BaseView() {
@@ -112,10 +113,6 @@ public class RxUtilTest {
             public void hideLoading() {
                 shown.add("hidden");
             }
-
-            public void showError(String message) {
-                shown.add(message);
-            }
         };
         RetrofitManager.getInstance().getUserService().getHelpInfo("gdmmParams", "no", "such")
                 .map(RxUtil.transformerJson())
@@ -123,6 +120,8 @@ public class RxUtilTest {
                 .compose(RxUtil.applyLoadingIndicator(view))
                 .subscribe(new SimpleDisposableObserver<>());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("loading", "No data", "hidden"), shown);
+        assertEquals(Arrays.asList("loading", "hidden"), shown);
+        assertEquals("No data", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -1,9 +1,9 @@
 package com.evmetro.znj.login.retrieve;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
@@ -74,9 +74,15 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
         mObtainVerifyCode.setEnabled(true);
     }
 
+    /**
+     * The code is right: the new password is set on the next screen, with the phone and that code.
+     */
     @Override
     public void checkVerifyCodeCallback() {
-        // would open the new password screen; the project holds no such screen
+        startActivity(new Intent(this, ResetPasswordActivity.class)
+                .putExtra("intent_key_phone", mPhoneEditText.getText().toString().trim())
+                .putExtra("intent_key_string", mVerifyCodeEditText.getText().toString().trim()));
+        finish();
     }
 
     @Override
@@ -87,8 +93,4 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
     public void hideLoading() {
     }
 
-    @Override
-    public void showError(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-    }
 }

@@ -42,4 +42,11 @@ public interface UserService {
     @FormUrlEncoded
     @POST
     Observable<JsonCallback<UserInfo>> loginByCode(@Url String url, @Field("phone") String phone, @Field("code") String code);
+
+    /**
+     * Sets a new password for the phone whose SMS code was just checked.
+     */
+    @FormUrlEncoded
+    @POST
+    Observable<JsonCallback<Boolean>> resetPwd(@Url String url, @Field("phone") String phone, @Field("code") String code, @Field("pwd") String pwd);
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import static com.evmetro.znj.TestBackend.await;
+import static com.evmetro.znj.TestBackend.awaitToastOnce;
 import static com.evmetro.znj.TestViews.click;
 import static com.evmetro.znj.TestViews.nextStarted;
 import static org.junit.Assert.assertEquals;
@@ -70,8 +71,9 @@ public class UnRegisterTest {
     }
 
     @Test
-    public void submitStaysDisabledUnderFourCharacters() {
-        SecurityVerificationActivity activity = Robolectric.buildActivity(SecurityVerificationActivity.class).setup().get();
+    public void submitStaysDisabledUnderFourCharactersAndAWrongCodeIsShownOnce() throws Exception {
+        Intent intent = new Intent().putExtra("intent_key_phone", PHONE).putExtra("intent_key_type", "usersCancel");
+        SecurityVerificationActivity activity = Robolectric.buildActivity(SecurityVerificationActivity.class, intent).setup().get();
         EditText edit = activity.findViewById(R.id.security_edit_text);
         TextView submit = activity.findViewById(R.id.security_button);
         assertFalse(submit.isEnabled());
@@ -79,6 +81,9 @@ public class UnRegisterTest {
         assertFalse(submit.isEnabled());
         edit.setText("1234");
         assertTrue(submit.isEnabled());
+        click(submit);
+        awaitToastOnce(0, "Wrong verification code");
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -19,9 +19,6 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class ResetPasswordActivity extends BaseActivity {
 
-    EditText mPasswordEditText;
-    EditText mRepeatEditText;
-
     private String mPhone;
     private String mCode;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
@@ -40,8 +37,6 @@ public class ResetPasswordActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mPasswordEditText = findViewById(R.id.reset_password);
-        mRepeatEditText = findViewById(R.id.reset_password_repeat);
         findViewById(R.id.reset_confirm).setOnClickListener(v -> onConfirmClick());
     }
 
@@ -52,8 +47,8 @@ public class ResetPasswordActivity extends BaseActivity {
     }
 
     void onConfirmClick() {
-        String password = mPasswordEditText.getText().toString();
-        if (!password.equals(mRepeatEditText.getText().toString())) {
+        String password = ((EditText) findViewById(R.id.reset_password)).getText().toString();
+        if (!password.equals(((EditText) findViewById(R.id.reset_password_repeat)).getText().toString())) {
             Toast.makeText(this, R.string.account_passwords_differ, Toast.LENGTH_SHORT).show();
             return;
         }

@@ -53,6 +53,9 @@ public class StubBackend {
     private int lastId;
     /** The user that the request being answered names in its userId header, or "" for none. */
     private String user;
+    // radio: recommended posts (user/post) and each short video's praising users
+    private final Set<String> recommended = new HashSet<>();
+    private final Map<String, Set<String>> praisers = new HashMap<>();
 
     public StubBackend(int port) throws IOException {
         regions.add(obj("id", 320000, "name", "Jiangsu", "parentId", 0));
@@ -227,6 +230,16 @@ public class StubBackend {
                 String item = in.containsKey("id") ? in.get("id") : in.get("dynamicId");
                 comments.computeIfAbsent(path + "/" + item, k -> new ArrayList<>()).add(content);
                 return radio(1, "ok", path.startsWith("/api/choice") ? true : obj("id", ++lastId, "content", content));
+            // radio: recommend a post, praise a short video
+            case "/api/radio/recommend":
+                return toggle(recommended, user + "/" + in.get("postId"), in.get("flag"));
+            case "/api/video/praise":
+                Set<String> praised = praisers.computeIfAbsent(in.get("videoId"), k -> new HashSet<>());
+                boolean praise = "1".equals(in.get("operate"));
+                if (praise ? !praised.add(user) : !praised.remove(user)) {
+                    return radio(2, praise ? "Already praised" : "Not praised yet", null);
+                }
+                return radio(1, "ok", praised.size());
             default:
                 return null;
         }

@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestBackend;
@@ -204,6 +205,39 @@ public class RadioScreensTest {
         assertTrue(activity.isFinishing());
         host.pause().stop().destroy();
         assertUnbound(head);
+    }
+
+    private static View formDetail() {
+        return open(RadioFormDetailActivity.class).get().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+    }
+
+    /**
+     * Recommend and praise change the labels with the server's state; a repeat from a second
+     * screen that still shows the old state is refused and shown.
+     */
+    @Test
+    public void recommendAndPraise() {
+        View post = formDetail();
+        TextView recommend = post.findViewById(R.id.tv_recommend);
+        click(recommend);
+        assertTrue(recommend.isSelected());
+        assertVisible(true, post.findViewById(R.id.iv_recommend));
+        click(formDetail().findViewById(R.id.tv_recommend));
+        assertEquals("Already done", ShadowToast.getTextOfLatestToast());
+        click(recommend);
+        assertEquals(post.getContext().getString(R.string.label_re_comment_click), recommend.getText().toString());
+        assertVisible(false, post.findViewById(R.id.iv_recommend));
+
+        TextView praise = open(ShortVideoDetailActivity.class).get().findViewById(R.id.tv_praise);
+        click(praise);
+        assertTrue(praise.isSelected());
+        assertEquals("1", praise.getText().toString());
+        TextView twin = open(ShortVideoDetailActivity.class).get().findViewById(R.id.tv_praise);
+        click(twin);
+        assertEquals("Already praised", ShadowToast.getTextOfLatestToast());
+        assertFalse(twin.isSelected());
+        click(praise);
+        assertEquals("0", praise.getText().toString());
     }
 
     @Test

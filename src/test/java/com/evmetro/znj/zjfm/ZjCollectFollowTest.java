@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.radio.shortvideo.ShortVideoDetailActivity;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.zjfm.album.ZjAlbumActivity;
 import com.evmetro.znj.zjfm.anchor.ZjAnchorDetailActivity;
@@ -37,8 +38,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Collect and follow against the stub backend: the labels show the server's state, which it keeps
- * per item and type, and a repeat that the server refuses is shown.
+ * Collect, follow and praise against the stub backend: the labels show the server's state, which it
+ * keeps per item and type, and a repeat that the server refuses is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZjCollectFollowTest {
@@ -130,8 +131,12 @@ public class ZjCollectFollowTest {
         LoginManager.getUserInfo("13500000001", "pw1").blockingFirst();
         click(open(ZjRadioStationActivity.class, "r1").findViewById(R.id.tv_collect));
         click(open(ZjAnchorDetailActivity.class, "a1").findViewById(R.id.tv_attention));
+        click(open(ShortVideoDetailActivity.class, "v1").findViewById(R.id.tv_praise));
 
         LoginManager.getUserInfo("13500000002", "pw2").blockingFirst();
+        TextView praise = open(ShortVideoDetailActivity.class, "v1").findViewById(R.id.tv_praise);
+        click(praise);
+        assertEquals("2", praise.getText().toString());
         assertFalse(open(ZjRadioStationActivity.class, "r1").findViewById(R.id.tv_collect).isSelected());
         TextView follow = open(ZjAnchorDetailActivity.class, "a1").findViewById(R.id.tv_attention);
         click(follow);

@@ -82,6 +82,11 @@ public class ZjScreensTest {
         ZjCityRadioDetailActivity city = open(ZjCityRadioDetailActivity.class);
         click(city.findViewById(R.id.toolbar_title_icon));
         assertFalse(city.isFinishing());
+        View play = city.findViewById(R.id.iv_play);
+        click(play);
+        assertTrue(play.isSelected());
+        click(play);
+        assertFalse(play.isSelected());
         click(city.findViewById(R.id.toolbar_left));
         assertTrue(city.isFinishing());
     }

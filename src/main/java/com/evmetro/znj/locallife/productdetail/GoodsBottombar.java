@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.productdetail;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
@@ -13,6 +14,7 @@ import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.zjfm.net.ZjCollect;
 
 public class GoodsBottombar extends LinearLayout {
 
@@ -31,6 +33,7 @@ public class GoodsBottombar extends LinearLayout {
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_goods_bottombar, this);
         mUnbinder = ButterKnife.bind(this);
+        ZjCollect.check(mCollectTextView, goodsId(), ZjCollect.TYPE_GOODS);
     }
 
     @Override
@@ -40,7 +43,11 @@ public class GoodsBottombar extends LinearLayout {
     }
 
     void onCollectClick() {
-        // would collect the goods; the project holds no such call
+        ZjCollect.toggle(mCollectTextView, goodsId(), ZjCollect.TYPE_GOODS);
+    }
+
+    private String goodsId() {
+        return ((Activity) getContext()).getIntent().getStringExtra(ProductDetailActivity.EXTRA_GOODS_ID);
     }
 
     void onClickShoppingCart() {

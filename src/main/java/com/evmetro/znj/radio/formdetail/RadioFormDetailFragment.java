@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
@@ -27,6 +28,8 @@ import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.bcastlive.BroadCastLiveActivity;
 import com.evmetro.znj.radio.formdetail.view.AudioRecordButton;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.zjfm.net.ZjCollect;
 import com.evmetro.znj.zjfm.net.ZjComment;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -131,8 +134,23 @@ public class RadioFormDetailFragment extends BaseFragment {
         switchPanel(imgContainer);
     }
 
+    /**
+     * Recommends the post, or takes back its recommendation; the labels show what the server did.
+     */
     void reCommentClick() {
-        // would recommend the post; the project holds no such server call
+        boolean recommend = !tvRecommend.isSelected();
+        RetrofitManager.getInstance().getZjV2Service()
+                .setRecommendStatus(getActivity().getIntent().getStringExtra(ZjCollect.EXTRA_ID), recommend ? 1 : 0)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(json -> {
+                    if (json.isSuccess()) {
+                        tvRecommend.setSelected(recommend);
+                        tvRecommend.setText(recommend ? R.string.label_recommended : R.string.label_re_comment_click);
+                        ivRecommend.setVisibility(recommend ? View.VISIBLE : View.GONE);
+                    } else {
+                        Toast.makeText(getContext(), json.getMsg(), Toast.LENGTH_SHORT).show();
+                    }
+                }, e -> Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 
     void anonyOnClick() {

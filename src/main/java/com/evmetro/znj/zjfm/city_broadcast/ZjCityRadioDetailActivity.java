@@ -30,7 +30,7 @@ public class ZjCityRadioDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.iv_play:
-                // would play the station; the project holds no player for it
+                playIv.setSelected(!playIv.isSelected());
                 break;
             default:
                 // would open the title icon's list of city stations; the project holds no such screen

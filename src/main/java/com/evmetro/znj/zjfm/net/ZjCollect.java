@@ -24,6 +24,7 @@ public final class ZjCollect {
     public static final String TYPE_ALBUM = "album";
     public static final String TYPE_BROADCAST = "broadcast";
     public static final String TYPE_FORM = "form";
+    public static final String TYPE_GOODS = "goods";
     public static final String TYPE_RADIO = "radio";
     public static final String TYPE_VIDEO = "video";
 

@@ -175,6 +175,20 @@ public interface ZjV2Service {
     Observable<ZjJsonCallback> postAnchorPraise(@Field("dynamicId") String dynamicId, @Field("operate") int operate);
 
     /**
+     * 点赞或取消点赞短视频，返回点赞数
+     */
+    @FormUrlEncoded
+    @POST("https://radio.example/api/video/praise")
+    Observable<ZjJsonCallback<Integer>> postVideoPraise(@Field("videoId") String videoId, @Field("operate") int operate);
+
+    /**
+     * 推荐或取消推荐帖子
+     */
+    @FormUrlEncoded
+    @POST("https://radio.example/api/radio/recommend")
+    Observable<ZjJsonCallback<Boolean>> setRecommendStatus(@Field("postId") String postId, @Field("flag") int flag);
+
+    /**
      * Clears the current user's messages of the kind named by "type". Unlike the message list
      * endpoints, type is sent here as a String, not an int.
      */

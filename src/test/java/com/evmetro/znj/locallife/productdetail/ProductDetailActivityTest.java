@@ -5,28 +5,51 @@ import static com.evmetro.znj.TestViews.assertUnbound;
 import static com.evmetro.znj.TestViews.click;
 import static com.evmetro.znj.TestViews.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.locallife.productdetail.standard.GoodsStandardFragment;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailActivityTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
+
+    @Before
+    public void runRequestsAtOnce() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
 
     private static Fragment standard(ProductDetailActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.product_detail_standard_container);
@@ -84,5 +107,23 @@ public class ProductDetailActivityTest {
 
         click(activity.findViewById(R.id.product_detail_actionbar_back));
         assertTrue(activity.isFinishing());
+    }
+
+    private static TextView collectLabel() {
+        Intent intent = new Intent().putExtra(ProductDetailActivity.EXTRA_GOODS_ID, "g1");
+        return Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get().findViewById(R.id.detail_collection);
+    }
+
+    @Test
+    public void collectLabelCollectsTheGoodsAndARepeatIsRefused() {
+        TextView collect = collectLabel();
+        TextView twin = collectLabel();
+        click(collect);
+        assertTrue(collect.isSelected());
+        assertTrue(backend.server.requests().contains("/api/user/collect?{favoriteId=g1, flag=1, type=goods}"));
+        click(twin);
+        assertEquals("Already done", ShadowToast.getTextOfLatestToast());
+        assertFalse(twin.isSelected());
+        assertTrue(collectLabel().isSelected());
     }
 }

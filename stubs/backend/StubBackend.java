@@ -5,9 +5,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -53,6 +55,13 @@ public class StubBackend {
     private int lastId;
     /** The user that the request being answered names in its userId header, or "" for none. */
     private String user;
+
+    // local life, auction, community: current prices of auctions, forum follows, snap-up reminders, messages, daily signs
+    private final Map<String, BigDecimal> prices = new HashMap<>();
+    private final Set<String> forumFollowed = new HashSet<>();
+    private final Set<String> reminders = new HashSet<>();
+    private final Map<String, List<String>> messages = new HashMap<>();
+    private final Set<String> signs = new HashSet<>();
 
     public StubBackend(int port) throws IOException {
         regions.add(obj("id", 320000, "name", "Jiangsu", "parentId", 0));
@@ -227,6 +236,34 @@ public class StubBackend {
                 String item = in.containsKey("id") ? in.get("id") : in.get("dynamicId");
                 comments.computeIfAbsent(path + "/" + item, k -> new ArrayList<>()).add(content);
                 return radio(1, "ok", path.startsWith("/api/choice") ? true : obj("id", ++lastId, "content", content));
+            // local life, auction, community: bid, forum follow, snap-up reminder, message, daily sign
+            case "/gdmm/auction/bid":
+                String price = in.getOrDefault("price", "").trim();
+                BigDecimal current = prices.getOrDefault(in.get("id"), BigDecimal.ZERO);
+                if (!price.matches("\\d+(\\.\\d+)?")) {
+                    return fail("Enter a price");
+                }
+                if (new BigDecimal(price).compareTo(current) <= 0) {
+                    return fail("The price must be above " + current.toPlainString());
+                }
+                prices.put(in.get("id"), new BigDecimal(price));
+                return ok(price);
+            case "/gdmm/forum/follow":
+                return toggle(forumFollowed, user + "/" + in.get("forumId"), in.get("flag"));
+            case "/gdmm/goods/remind":
+                return toggle(reminders, user + "/" + in.get("goodsId"), in.get("flag"));
+            case "/gdmm/message/send":
+                String message = in.getOrDefault("content", "").trim();
+                if (message.isEmpty()) {
+                    return fail("The message is empty");
+                }
+                messages.computeIfAbsent(user + "/" + in.get("id"), k -> new ArrayList<>()).add(message);
+                return ok(message);
+            case "/gdmm/sign":
+                if (!signs.add(user + "/" + LocalDate.now())) {
+                    return fail("You have signed in today");
+                }
+                return ok(true);
             default:
                 return null;
         }

@@ -44,4 +44,11 @@ public interface ApiService {
     @FormUrlEncoded
     @POST
     Observable<JsonCallback<RetrieveInfo>> obtainVerifyCodeByRetrievePwd(@Url String url, @Field("phone") String phone, @Field("appId") int appId);
+
+    /**
+     * Follows (flag 1) or unfollows (flag 0) a forum module; the data is the new state.
+     */
+    @FormUrlEncoded
+    @POST
+    Observable<JsonCallback<Boolean>> followForum(@Url String url, @Field("forumId") String forumId, @Field("flag") int flag);
 }

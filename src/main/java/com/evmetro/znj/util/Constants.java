@@ -21,5 +21,10 @@ public interface Constants {
         String RETRIEVE_PWD = "gdmm/user/retrievePwd";
         String LOGIN = "gdmm/user/login";
         String LOGIN_BY_CODE = "gdmm/user/loginByCode";
+        String AUCTION_BID = "gdmm/auction/bid";
+        String FORUM_FOLLOW = "gdmm/forum/follow";
+        String MESSAGE_SEND = "gdmm/message/send";
+        String GOODS_REMIND = "gdmm/goods/remind";
+        String SIGN = "gdmm/sign";
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife;
 
+import static com.evmetro.znj.TestBackend.await;
 import static com.evmetro.znj.TestViews.assertBound;
 import static com.evmetro.znj.TestViews.assertUnbound;
 import static com.evmetro.znj.TestViews.click;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -18,6 +20,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.pay.PayActivity;
@@ -26,6 +29,7 @@ import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.search.ui.SearchShopActivity;
 import com.njgdmm.lib.mmpay.MMPay;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalLifeScreensTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     @Test
     public void mobileRechargeShowsTipsAndTheUnpaidResult() {
@@ -64,6 +70,18 @@ public class LocalLifeScreensTest {
         assertTrue(keyboard.isSoftInputVisible());
         click(activity.findViewById(R.id.root_layout));
         assertFalse(keyboard.isSoftInputVisible());
+    }
+
+    @Test
+    public void messageSendsTheReplyAndRefusesAnEmptyOne() throws Exception {
+        IMessageDetailActivity activity = Robolectric.buildActivity(IMessageDetailActivity.class).setup().get();
+        click(activity.findViewById(R.id.send_msg));
+        await(() -> "The message is empty".equals(ShadowToast.getTextOfLatestToast()));
+        TextView reply = activity.findViewById(R.id.topic_et_reply);
+        RecyclerView list = activity.findViewById(R.id.ptr_message_im);
+        reply.setText("Hello");
+        click(activity.findViewById(R.id.send_msg));
+        await(() -> list.getAdapter().getItemCount() == 1 && reply.length() == 0);
     }
 
     @Test
@@ -111,12 +129,14 @@ public class LocalLifeScreensTest {
     }
 
     @Test
-    public void shoppingCartTogglesSelectAll() {
+    public void shoppingCartTogglesSelectAllAndPays() {
         ShoppingCartActivity activity = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
         CheckBox all = activity.findViewById(R.id.shopping_cart_select_all_chk);
         click(activity.findViewById(R.id.shopping_cart_select_all_tv));
         assertTrue(all.isChecked());
         click(activity.findViewById(R.id.shopping_cart_select_all_tv));
         assertFalse(all.isChecked());
+        click(activity.findViewById(R.id.shopping_cart_pay_it));
+        assertEquals(PayActivity.class.getName(), nextStarted(activity));
     }
 }

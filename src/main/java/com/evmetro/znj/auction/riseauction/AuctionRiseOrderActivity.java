@@ -4,12 +4,20 @@ import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
 
 public class AuctionRiseOrderActivity extends BaseActivity {
+    /**
+     * The auction's id.
+     */
+    public static final String EXTRA_ID = "id";
 
     ToolbarActionbar mTool;
     TextView tv_current_price;
@@ -21,8 +29,15 @@ public class AuctionRiseOrderActivity extends BaseActivity {
         setContentView(R.layout.activity_auction_rise_order);
     }
 
+    /**
+     * Bids the typed price; the new current price is shown, a refusal is told.
+     */
     void order() {
-        // would submit the offered price; the project holds no such call
+        RetrofitManager.getInstance().getLocalLifeService()
+                .bidAuction(Constants.Url.AUCTION_BID, getIntent().getStringExtra(EXTRA_ID), et_user_price.getText().toString())
+                .map(RxUtil.<String>transformerJson())
+                .compose(RxUtil.<String>applySchedulers())
+                .subscribe(tv_current_price::setText, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 
     void clickLayout() {

@@ -1,19 +1,35 @@
 package com.evmetro.znj.locallife.message;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class IMessageDetailActivity extends BaseActivity {
+    /**
+     * The id of the one the messages go to.
+     */
+    public static final String EXTRA_ID = "id";
 
     ToolbarActionbar toolBar;
     PullToRefreshRecyclerView mPullToRefreshRecyclerView;
@@ -22,9 +38,37 @@ public class IMessageDetailActivity extends BaseActivity {
     FrameLayout emojiContainer;
     LinearLayout relKeybroad;
 
+    /**
+     * The messages sent from this screen, as the list shows them.
+     */
+    private final List<String> mMessages = new ArrayList<>();
+
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_i_message_detail);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPullToRefreshRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mPullToRefreshRecyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText(mMessages.get(position));
+            }
+
+            @Override
+            public int getItemCount() {
+                return mMessages.size();
+            }
+        });
     }
 
     void keybroadOnClick() {
@@ -32,8 +76,19 @@ public class IMessageDetailActivity extends BaseActivity {
         inputMethodManager().showSoftInput(replyEditText, 0);
     }
 
+    /**
+     * Sends the reply; the sent message joins the list and the box is cleared, a refusal is told.
+     */
     void sendMessage() {
-        // would send the message; the project holds no such call
+        RetrofitManager.getInstance().getLocalLifeService()
+                .sendMessage(Constants.Url.MESSAGE_SEND, getIntent().getStringExtra(EXTRA_ID), replyEditText.getText().toString())
+                .map(RxUtil.<String>transformerJson())
+                .compose(RxUtil.<String>applySchedulers())
+                .subscribe(message -> {
+                    mMessages.add(message);
+                    mPullToRefreshRecyclerView.getAdapter().notifyItemInserted(mMessages.size() - 1);
+                    replyEditText.setText(null);
+                }, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 
     void hideKetboard() {

@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.shoppingcart;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,6 +8,7 @@ import com.evmetro.lib.widget.RoundCheckBox;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.locallife.pay.PayActivity;
 import com.evmetro.znj.locallife.shoppingcart.widget.PullToRefreshSwipeLayoutInRecyclerView;
 
 public class ShoppingCartActivity extends BaseActivity {
@@ -26,7 +28,7 @@ public class ShoppingCartActivity extends BaseActivity {
     }
 
     void payIt() {
-        // would open the order confirmation; the project holds no such screen
+        startActivity(new Intent(this, PayActivity.class));
     }
 
     void doToggleAllSelectButton() {

@@ -1,13 +1,18 @@
 package com.evmetro.znj.locallife.sign;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class SignAdActivity extends BaseActivity {
@@ -66,7 +71,16 @@ public class SignAdActivity extends BaseActivity {
         // would open the ad's detail page; the project holds no such screen
     }
 
+    /**
+     * Signs in for the day; the done state shows, a refusal is told.
+     */
     void toSign() {
-        // would sign in for the day; the project holds no such call
+        RetrofitManager.getInstance().getLocalLifeService().sign(Constants.Url.SIGN)
+                .map(RxUtil.<Boolean>transformerBaseJson())
+                .compose(RxUtil.<Boolean>applySchedulers())
+                .subscribe(signed -> {
+                    signHasDoneLl.setVisibility(View.VISIBLE);
+                    tv_sign_ad_done.setText(R.string.label_sign_done);
+                }, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 }

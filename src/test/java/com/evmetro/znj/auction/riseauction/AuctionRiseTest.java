@@ -1,5 +1,6 @@
 package com.evmetro.znj.auction.riseauction;
 
+import static com.evmetro.znj.TestBackend.await;
 import static com.evmetro.znj.TestViews.assertBound;
 import static com.evmetro.znj.TestViews.assertUnbound;
 import static com.evmetro.znj.TestViews.click;
@@ -17,16 +18,22 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuctionRiseTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     @Test
     public void detailPagerShowsTheInfoBoundAndUnbindsWhenClosed() {
@@ -81,5 +88,18 @@ public class AuctionRiseTest {
         manager.showSoftInput(activity.et_user_price, 0);
         click(activity.findViewById(R.id.layout));
         assertFalse(shadowOf(manager).isSoftInputVisible());
+    }
+
+    @Test
+    public void orderBidsAPriceAboveTheCurrentOne() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuctionRiseOrderActivity.class)
+                .putExtra(AuctionRiseOrderActivity.EXTRA_ID, "a1");
+        AuctionRiseOrderActivity activity = Robolectric.buildActivity(AuctionRiseOrderActivity.class, intent).setup().get();
+        activity.et_user_price.setText("120");
+        click(activity.findViewById(R.id.tv_submit_price));
+        await(() -> "120".equals(activity.tv_current_price.getText().toString()));
+        activity.et_user_price.setText("100");
+        click(activity.findViewById(R.id.tv_submit_price));
+        await(() -> "The price must be above 120".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

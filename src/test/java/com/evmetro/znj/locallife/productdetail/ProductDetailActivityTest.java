@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.productdetail;
 
+import static com.evmetro.znj.TestBackend.await;
 import static com.evmetro.znj.TestViews.assertBound;
 import static com.evmetro.znj.TestViews.assertUnbound;
 import static com.evmetro.znj.TestViews.click;
@@ -12,12 +13,14 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.locallife.productdetail.standard.GoodsStandardFragment;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailActivityTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     private static Fragment standard(ProductDetailActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.product_detail_standard_container);
@@ -66,7 +71,7 @@ public class ProductDetailActivityTest {
     }
 
     @Test
-    public void tapsOpenTheirScreensShareAndExpand() {
+    public void tapsOpenTheirScreensShareExpandAndRemind() throws Exception {
         ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class).setup().get();
         click(activity.findViewById(R.id.product_detail_shopping_cart));
         assertEquals(ShoppingCartActivity.class.getName(), nextStarted(activity));
@@ -81,6 +86,12 @@ public class ProductDetailActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         click(activity.findViewById(R.id.product_detail_purchase_info));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.product_detail_purchase_container).getVisibility());
+
+        View remind = activity.findViewById(R.id.snap_up_setting);
+        click(remind);
+        await(remind::isSelected);
+        click(remind);
+        await(() -> !remind.isSelected());
 
         click(activity.findViewById(R.id.product_detail_actionbar_back));
         assertTrue(activity.isFinishing());

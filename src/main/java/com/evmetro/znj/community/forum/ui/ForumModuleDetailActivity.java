@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.znj.R;
@@ -14,6 +15,9 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.community.forum.widget.ClipImageSwipeLayout;
 import com.evmetro.znj.main.model.ShareEnum;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.util.ShareUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -49,8 +53,20 @@ public class ForumModuleDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_forum_module_detail);
     }
 
+    /**
+     * Follows the forum module, or unfollows one that is followed; the label and icon show what the
+     * server did.
+     */
     void sendFocus() {
-        // would follow the forum module; the project holds no such call
+        RetrofitManager.getInstance().getApiService()
+                .followForum(Constants.Url.FORUM_FOLLOW, getIntent().getStringExtra(EXTRA_FORUM_ID), tvFollow.isSelected() ? 0 : 1)
+                .map(RxUtil.<Boolean>transformerJson())
+                .compose(RxUtil.<Boolean>applySchedulers())
+                .subscribe(follow -> {
+                    tvFollow.setSelected(follow);
+                    tvFollow.setText(follow ? R.string.zj_followed : R.string.label_to_follow);
+                    ivFollow.setVisibility(follow ? View.GONE : View.VISIBLE);
+                }, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 
     void postNewForum() {

@@ -1,10 +1,12 @@
 package com.evmetro.znj.locallife.productdetail.above.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -13,6 +15,10 @@ import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
 
 public class SnapUpLayout extends LinearLayout {
 
@@ -49,7 +55,19 @@ public class SnapUpLayout extends LinearLayout {
         mUnbinder.unbind();
     }
 
+    /**
+     * Sets the goods' snap-up reminder, or cancels one that is set; the button shows what the
+     * server did.
+     */
     void onClickSettingRemind() {
-        // would set the snap-up reminder; the project holds no such call
+        String goodsId = ((Activity) getContext()).getIntent().getStringExtra(ProductDetailActivity.EXTRA_GOODS_ID);
+        RetrofitManager.getInstance().getLocalLifeService()
+                .setRemind(Constants.Url.GOODS_REMIND, goodsId, mSettingButton.isSelected() ? 0 : 1)
+                .map(RxUtil.<Boolean>transformerJson())
+                .compose(RxUtil.<Boolean>applySchedulers())
+                .subscribe(on -> {
+                    mSettingButton.setSelected(on);
+                    mSettingButton.setText(on ? R.string.label_cancel_remind : R.string.label_on_click_setting_remind);
+                }, e -> Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 }

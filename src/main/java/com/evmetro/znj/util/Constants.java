@@ -22,5 +22,10 @@ public interface Constants {
         String LOGIN = "gdmm/user/login";
         String LOGIN_BY_CODE = "gdmm/user/loginByCode";
         String RESET_PWD = "gdmm/user/resetPwd";
+        String AUCTION_BID = "gdmm/auction/bid";
+        String FORUM_FOLLOW = "gdmm/forum/follow";
+        String MESSAGE_SEND = "gdmm/message/send";
+        String GOODS_REMIND = "gdmm/goods/remind";
+        String SIGN = "gdmm/sign";
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.productdetail;
 
+import static com.evmetro.znj.TestBackend.await;
 import static com.evmetro.znj.TestViews.assertBound;
 import static com.evmetro.znj.TestViews.assertUnbound;
 import static com.evmetro.znj.TestViews.click;
@@ -89,7 +90,7 @@ public class ProductDetailActivityTest {
     }
 
     @Test
-    public void tapsOpenTheirScreensShareAndExpand() {
+    public void tapsOpenTheirScreensShareExpandAndRemind() throws Exception {
         ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class).setup().get();
         click(activity.findViewById(R.id.product_detail_shopping_cart));
         assertEquals(ShoppingCartActivity.class.getName(), nextStarted(activity));
@@ -104,6 +105,12 @@ public class ProductDetailActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         click(activity.findViewById(R.id.product_detail_purchase_info));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.product_detail_purchase_container).getVisibility());
+
+        View remind = activity.findViewById(R.id.snap_up_setting);
+        click(remind);
+        await(remind::isSelected);
+        click(remind);
+        await(() -> !remind.isSelected());
 
         click(activity.findViewById(R.id.product_detail_actionbar_back));
         assertTrue(activity.isFinishing());

@@ -50,6 +50,12 @@ public class StubBackend {
     private final Set<String> collected = new HashSet<>();
     private final Set<String> followed = new HashSet<>();
     private final Map<String, List<String>> comments = new HashMap<>();
+    // mine: visitors, refunds, returns (by user and goods), follows and shields of users
+    private final Map<String, Map<String, String>> visitors = new HashMap<>();
+    private final List<Object> refunds = new ArrayList<>();
+    private final Map<String, Map<String, String>> returns = new HashMap<>();
+    private final Set<String> userFollows = new HashSet<>();
+    private final Set<String> shields = new HashSet<>();
     private int lastId;
     /** The user that the request being answered names in its userId header, or "" for none. */
     private String user;
@@ -227,6 +233,55 @@ public class StubBackend {
                 String item = in.containsKey("id") ? in.get("id") : in.get("dynamicId");
                 comments.computeIfAbsent(path + "/" + item, k -> new ArrayList<>()).add(content);
                 return radio(1, "ok", path.startsWith("/api/choice") ? true : obj("id", ++lastId, "content", content));
+            // mine: cancel the account, visitors, refunds, returns, follow and shield users
+            case "/gdmm/user/cancel":
+                if (code.isEmpty() || !code.equals(verified.remove(phone))) {
+                    return fail("The phone is not verified");
+                }
+                users.remove(phone);
+                passwords.remove(phone);
+                return ok(true);
+            case "/gdmm/user/visitor/save":
+                if (in.getOrDefault("name", "").isEmpty() || phone.isEmpty()) {
+                    return fail("Enter the visitor's name and phone");
+                }
+                String visitorId = in.containsKey("visitorId") ? in.get("visitorId") : String.valueOf(++lastId);
+                visitors.put(user + "/" + visitorId, new TreeMap<>(in));
+                return ok(true);
+            case "/gdmm/user/refund":
+                String amount = in.getOrDefault("amount", "");
+                if (!amount.matches("\\d*\\.?\\d+") || Double.parseDouble(amount) == 0) {
+                    return fail("Enter an amount above zero");
+                }
+                refunds.add(obj("userId", user, "amount", amount, "refundWay", in.get("refundWay")));
+                return json(obj("code", 1, "msg", "Refund of " + amount + " requested", "data", true, "serverTime", System.currentTimeMillis()));
+            case "/gdmm/order/return":
+            case "/gdmm/order/refundUnsent":
+                if (in.getOrDefault("reason", "").isEmpty()) {
+                    return fail("Choose a reason");
+                }
+                returns.put(user + "/" + in.get("goodsId"), new TreeMap<>(in));
+                return ok(true);
+            case "/gdmm/order/returnExpress":
+                if (in.getOrDefault("waybillCode", "").isEmpty()) {
+                    return fail("Enter the waybill code");
+                }
+                returns.computeIfAbsent(user + "/" + in.get("goodsId"), k -> new TreeMap<>()).putAll(in);
+                return ok(true);
+            case "/gdmm/user/follow":
+            case "/gdmm/user/shield":
+                String to = in.getOrDefault("toUserId", "");
+                if (to.isEmpty() || to.equals(user)) {
+                    return fail("Choose another user");
+                }
+                boolean follow = path.endsWith("follow");
+                Set<String> set = follow ? userFollows : shields;
+                if ("1".equals(in.get("flag"))) {
+                    set.add(user + "/" + to);
+                } else {
+                    set.remove(user + "/" + to);
+                }
+                return ok(follow ? set.stream().filter(k -> k.endsWith("/" + to)).count() : "1".equals(in.get("flag")));
             default:
                 return null;
         }

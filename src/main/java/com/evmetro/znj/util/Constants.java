@@ -21,5 +21,13 @@ public interface Constants {
         String RETRIEVE_PWD = "gdmm/user/retrievePwd";
         String LOGIN = "gdmm/user/login";
         String LOGIN_BY_CODE = "gdmm/user/loginByCode";
+        String CANCEL_ACCOUNT = "gdmm/user/cancel";
+        String SAVE_VISITOR = "gdmm/user/visitor/save";
+        String REFUND = "gdmm/user/refund";
+        String RETURN_GOODS = "gdmm/order/return";
+        String REFUND_UNSENT = "gdmm/order/refundUnsent";
+        String RETURN_EXPRESS = "gdmm/order/returnExpress";
+        String FOLLOW_USER = "gdmm/user/follow";
+        String SHIELD_USER = "gdmm/user/shield";
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine;
 
+import static com.evmetro.znj.TestBackend.await;
 import static com.evmetro.znj.TestViews.assertBound;
 import static com.evmetro.znj.TestViews.assertUnbound;
 import static com.evmetro.znj.TestViews.click;
@@ -22,11 +23,13 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.TestBackend;
 import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.mainpage.ui.EditMyPageActivity;
 import com.evmetro.znj.mine.redenvelope.RedEnvelopeActivity;
 import com.evmetro.znj.mine.refund.RefundActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,12 +37,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The fragments of mine in their hosts: bound while shown, their taps, unbound when the host goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineHostsTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     @Test
     public void editMyPageChoosesTypesPicksAndVerifiesThePhone() {
@@ -117,5 +123,21 @@ public class MineHostsTest {
         controller.pause().stop().destroy();
         assertUnbound(refund);
         assertUnbound(options);
+    }
+
+    @Test
+    public void refundIsSentWithItsWayOnceItHasAnAmount() throws Exception {
+        RefundActivity activity = Robolectric.buildActivity(RefundActivity.class).setup().get();
+        TextView amount = activity.findViewById(R.id.refund_amount);
+        amount.setText("0");
+        click(activity.findViewById(R.id.refund_next_button));
+        await(() -> "Enter an amount above zero".equals(ShadowToast.getTextOfLatestToast()));
+        amount.setText("12.5");
+        click(activity.findViewById(R.id.refund_way));
+        click(activity.findViewById(R.id.radio_button_free));
+        click(activity.findViewById(R.id.refund_next_button));
+        await(activity::isFinishing);
+        assertEquals("Refund of 12.5 requested", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.server.requests().contains("/gdmm/user/refund?{amount=12.5, refundWay=free}"));
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine;
 
+import static com.evmetro.znj.TestBackend.await;
 import static com.evmetro.znj.TestViews.assertBound;
 import static com.evmetro.znj.TestViews.assertUnbound;
 import static com.evmetro.znj.TestViews.click;
@@ -11,15 +12,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.TestBackend;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.main.ui.MainActivity;
@@ -34,11 +39,13 @@ import com.evmetro.znj.mine.returngoods.ReGoodsUnsendActivity;
 import com.evmetro.znj.mine.returngoods.ReturnGoodsActivity;
 import com.evmetro.znj.mine.reward.RewardDoActivity;
 import com.evmetro.znj.mine.scancode.CaptureActivity;
+import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
 import com.njgdmm.lib.mmpay.MMPay;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +61,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
     private static final String PRODUCT_DETAIL = "com.evmetro.znj.locallife.productdetail.ProductDetailActivity";
+
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     @Test
     public void myPageTogglesTagsOpensScreensAndSwitchesItsPagerLists() {
@@ -188,6 +198,73 @@ public class MineScreensTest {
         Activity success = setup(ReGoodsSuccessActivity.class);
         click(success.findViewById(R.id.back_index_tv));
         assertEquals(MainActivity.class.getName(), nextStarted(success));
+    }
+
+    @Test
+    public void myPageFollowsAndShieldsTheUserItShows() throws Exception {
+        click(setup(MyPageActivity.class).findViewById(R.id.me_follow_button));
+        await(() -> "Choose another user".equals(ShadowToast.getTextOfLatestToast()));
+
+        MyPageActivity page = Robolectric.buildActivity(MyPageActivity.class, new Intent().putExtra(MyPageActivity.EXTRA_ID, "7")).setup().get();
+        TextView follow = page.findViewById(R.id.me_follow_button);
+        TextView fans = page.findViewById(R.id.me_fans);
+        click(follow);
+        await(() -> "Fans 1".equals(fans.getText().toString()));
+        assertEquals(page.getString(R.string.zj_followed), follow.getText().toString());
+        click(follow);
+        await(() -> "Fans 0".equals(fans.getText().toString()));
+        assertEquals(page.getString(R.string.label_do_or_undo_follow), follow.getText().toString());
+
+        View shield = page.findViewById(R.id.me_toolbar_shield);
+        View cancel = page.findViewById(R.id.me_toolbar_cancel_shield_user);
+        click(shield);
+        await(() -> cancel.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, shield.getVisibility());
+        click(cancel);
+        await(() -> shield.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, cancel.getVisibility());
+    }
+
+    @Test
+    public void returnsAreSentOnceTheyHoldAReasonAndAWaybill() throws Exception {
+        Intent goods = new Intent().putExtra(ProductDetailActivity.EXTRA_GOODS_ID, "g1");
+        Object[][] screens = {{ReturnGoodsActivity.class, R.id.returngoodse_sended_sel_tv}, {ReGoodsUnsendActivity.class, R.id.returngoods_sel_tv}};
+        for (Object[] screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen[0], goods).setup().get();
+            ShadowToast.reset();
+            click(activity.findViewById(R.id.submit_tv_button));
+            await(() -> "Choose a reason".equals(ShadowToast.getTextOfLatestToast()));
+            assertChoice(activity, (Integer) screen[1], (Integer) screen[1], R.array.mine_return_reasons);
+            click(activity.findViewById(R.id.submit_tv_button));
+            await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertEquals(ReGoodsSuccessActivity.class.getName(), nextStarted(activity));
+        }
+
+        ReGoodsDetailActivity detail = Robolectric.buildActivity(ReGoodsDetailActivity.class, goods).setup().get();
+        click(detail.findViewById(R.id.sure_tv_button));
+        await(() -> "Enter the waybill code".equals(ShadowToast.getTextOfLatestToast()));
+        assertChoice(detail, R.id.tv_select_express, R.id.tv_select_express, R.array.mine_express_companies);
+        ((TextView) detail.findViewById(R.id.regoods_returning_code_edit)).setText("SF123");
+        click(detail.findViewById(R.id.sure_tv_button));
+        await(() -> detail.findViewById(R.id.regoods_logistics_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, detail.findViewById(R.id.regoods_submit_layout).getVisibility());
+        assertEquals("EMS", ((TextView) detail.findViewById(R.id.regoods_express_name_tv)).getText().toString());
+        assertEquals("SF123", ((TextView) detail.findViewById(R.id.regoods_express_code_tv)).getText().toString());
+    }
+
+    @Test
+    public void visitorIsSavedOnceItHasANameAndPhone() throws Exception {
+        VisitorAddOrEditActivity visitor = setup(VisitorAddOrEditActivity.class);
+        click(visitor.findViewById(R.id.save_tv));
+        await(() -> "Enter the visitor's name and phone".equals(ShadowToast.getTextOfLatestToast()));
+        ((TextView) visitor.findViewById(R.id.name_edittext)).setText("Ann");
+        ((TextView) visitor.findViewById(R.id.phone_edittext)).setText("13800000001");
+        ((Switch) visitor.findViewById(R.id.self_switch_button)).setChecked(true);
+        click(visitor.findViewById(R.id.save_tv));
+        await(visitor::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(visitor).getResultCode());
+        assertTrue(backend.server.requests().contains("/gdmm/user/visitor/save?{idCard=, name=Ann, phone=13800000001, self=1}"));
     }
 
     static <T extends Activity> T setup(Class<T> type) {

@@ -6,12 +6,16 @@ import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.mine.MineRequest;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
 
 /**
  * Where the user asks for a refund of the balance: amount, refund way and the service's phone.
@@ -37,7 +41,12 @@ public class RefundFragment extends BaseFragment {
     }
 
     void onNextClick() {
-        // would submit the refund; the project holds no such call
+        RadioButton free = getView().findViewById(R.id.radio_button_free);
+        MineRequest.send(getActivity(), RetrofitManager.getInstance().getUserService().refund(Constants.Url.REFUND,
+                mEditText.getText().toString().trim(), free.isChecked() ? "free" : "normal"), json -> {
+            MineRequest.toast(getActivity(), json.getMsg());
+            getActivity().finish();
+        });
     }
 
     void onRefundProtocolClick() {

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.returngoods;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,14 +8,19 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.evmetro.znj.mine.ChoiceDialog;
+import com.evmetro.znj.mine.MineRequest;
 import com.evmetro.znj.mine.order.logistics.VerticalStepView;
 import com.evmetro.znj.mine.returngoods.widget.RegoodsStepView;
 import com.evmetro.znj.mine.returngoods.widget.ScrollEditText;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Follows a return: its progress and the express that sends the goods back.
+ * Follows the return of the goods that the intent names: its progress and the express that sends
+ * the goods back, which, once sent, shows in place of its form.
  */
 public class ReGoodsDetailActivity extends BaseActivity {
 
@@ -50,7 +56,17 @@ public class ReGoodsDetailActivity extends BaseActivity {
     }
 
     void sureRegoods() {
-        // would submit the express of the return; the project holds no such call
+        String company = ChoiceDialog.picked(selectExpress, R.array.mine_express_companies);
+        String code = codeEdit.getText().toString().trim();
+        String remark = remarkEdit.getText().toString().trim();
+        MineRequest.send(this, RetrofitManager.getInstance().getUserService().returnExpress(Constants.Url.RETURN_EXPRESS,
+                getIntent().getStringExtra(ProductDetailActivity.EXTRA_GOODS_ID), company, code, remark), json -> {
+            logisticsName.setText(company);
+            logisticsSnCode.setText(code);
+            logisticsRemrak.setText(remark);
+            submitInfoLayout.setVisibility(View.GONE);
+            logisticsInfoLayout.setVisibility(View.VISIBLE);
+        });
     }
 
     void selectExpress() {

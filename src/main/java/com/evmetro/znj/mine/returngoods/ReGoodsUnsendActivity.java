@@ -1,15 +1,20 @@
 package com.evmetro.znj.mine.returngoods;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.evmetro.znj.mine.ChoiceDialog;
+import com.evmetro.znj.mine.MineRequest;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Asks for the refund of goods that were not sent yet.
+ * Asks for the refund of goods that were not sent yet (the goods that the intent names).
  */
 public class ReGoodsUnsendActivity extends BaseActivity {
 
@@ -27,7 +32,11 @@ public class ReGoodsUnsendActivity extends BaseActivity {
     }
 
     void submit() {
-        // would submit the refund; the project holds no such call
+        MineRequest.send(this, RetrofitManager.getInstance().getUserService().refundUnsent(Constants.Url.REFUND_UNSENT,
+                getIntent().getStringExtra(ProductDetailActivity.EXTRA_GOODS_ID),
+                ChoiceDialog.picked(unsendReasonTv, R.array.mine_return_reasons),
+                unsendContactsTv.getText().toString(), unsendPhoneTv.getText().toString()),
+                json -> startActivity(new Intent(this, ReGoodsSuccessActivity.class)));
     }
 
     void showUnsendReasonDialog() {

@@ -19,16 +19,21 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
+import com.evmetro.znj.mine.MineRequest;
 import com.evmetro.znj.mine.mainpage.widget.ClipImageView;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.lucasr.twowayview.widget.TwoWayView;
 
 /**
- * The user's own page: profile, tags and, in a pager, the community and FM posts.
+ * A user's page (the one that the intent names, else the user's own): profile, tags and, in a
+ * pager, the community and FM posts; the user shown can be followed and shielded.
  */
 public class MyPageActivity extends BaseActivity {
+    public static final String EXTRA_ID = "intent_key_id";
 
     SimpleDraweeView mAvatar;
     TextView mNickName;
@@ -65,6 +70,12 @@ public class MyPageActivity extends BaseActivity {
     int mBackEndColor;
     int mBottomLineTintStartColor;
     int mBottomLineTintEndColor;
+    private String mUserId;
+
+    @Override
+    protected void parserIntent() {
+        mUserId = getIntent().getStringExtra(EXTRA_ID);
+    }
 
     @Override
     protected void setContentView() {
@@ -114,15 +125,36 @@ public class MyPageActivity extends BaseActivity {
     }
 
     void shieldUser() {
-        // would shield the user; the project holds no such call
+        shield(true);
     }
 
     void cancelShieldUser() {
-        // would cancel the shield; the project holds no such call
+        shield(false);
     }
 
+    /**
+     * Shields the user or cancels the shield; the control of the other act shows once done.
+     */
+    private void shield(boolean on) {
+        MineRequest.send(this, RetrofitManager.getInstance().getUserService()
+                .shieldUser(Constants.Url.SHIELD_USER, mUserId, on ? 1 : 0), json -> {
+            mShieldUser.setVisibility(on ? View.GONE : View.VISIBLE);
+            mCancelShieldUser.setVisibility(on ? View.VISIBLE : View.GONE);
+        });
+    }
+
+    /**
+     * Follows the user, or unfollows one that is followed; the button and the fans count show what
+     * the server did.
+     */
     void doOrUndoFollow() {
-        // would follow or unfollow the user; the project holds no such call
+        boolean follow = !mFollowButton.isSelected();
+        MineRequest.send(this, RetrofitManager.getInstance().getUserService()
+                .followUser(Constants.Url.FOLLOW_USER, mUserId, follow ? 1 : 0), json -> {
+            mFollowButton.setSelected(follow);
+            mFollowButton.setText(follow ? R.string.zj_followed : R.string.label_do_or_undo_follow);
+            mFansCount.setText(getString(R.string.mine_fans_count, json.getData()));
+        });
     }
 
     void talkWithFriend() {

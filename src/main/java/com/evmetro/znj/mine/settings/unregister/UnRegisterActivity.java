@@ -9,10 +9,15 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.mine.MineRequest;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
 
 /**
- * Cancels the account: once the user agrees, the phone is verified by an SMS code.
+ * Cancels the account: once the user agrees, the phone is verified by an SMS code, with which the
+ * account is cancelled; the user is then logged out and the main screen shown.
  */
 public class UnRegisterActivity extends BaseActivity {
     static final int REQUEST_VERIFY = 1;
@@ -51,8 +56,13 @@ public class UnRegisterActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_VERIFY && resultCode == RESULT_OK && data != null) {
-            // would cancel the account with this code; the project holds no such call
             mVerifyCode = data.getStringExtra("intent_key_string");
+            MineRequest.send(this, RetrofitManager.getInstance().getUserService()
+                    .cancelAccount(Constants.Url.CANCEL_ACCOUNT, LoginManager.getUser().getPhone(), mVerifyCode), json -> {
+                LoginManager.logout();
+                startActivity(new Intent(this, MainActivity.class));
+                finish();
+            });
         }
     }
 }

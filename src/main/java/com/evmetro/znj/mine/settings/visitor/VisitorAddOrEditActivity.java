@@ -7,12 +7,16 @@ import com.evmetro.lib.widget.SwitchView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.MineRequest;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
 import com.njgdmm.lib.keyboard.NumberKeyboardView;
 
 /**
- * Adds or edits a visitor.
+ * Adds a visitor, or edits the one that the intent names, and saves it on the server.
  */
 public class VisitorAddOrEditActivity extends BaseActivity {
+    public static final String EXTRA_ID = "intent_key_id";
 
     ToolbarActionbar tooBar;
     EditText nameEditText;
@@ -28,6 +32,12 @@ public class VisitorAddOrEditActivity extends BaseActivity {
     }
 
     void save() {
-        // would save the visitor; the project holds no such call
+        MineRequest.send(this, RetrofitManager.getInstance().getUserService().saveVisitor(Constants.Url.SAVE_VISITOR,
+                getIntent().getStringExtra(EXTRA_ID), nameEditText.getText().toString().trim(),
+                phoneEditText.getText().toString().trim(), idEditText.getText().toString().trim(),
+                switchView.isChecked() ? 1 : 0), json -> {
+            setResult(RESULT_OK);
+            finish();
+        });
     }
 }

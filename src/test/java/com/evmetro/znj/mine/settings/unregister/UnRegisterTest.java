@@ -7,21 +7,27 @@ import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestBackend;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.evmetro.znj.TestBackend.await;
 import static com.evmetro.znj.TestViews.click;
 import static com.evmetro.znj.TestViews.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +37,11 @@ public class UnRegisterTest {
 
     @Rule
     public TestBackend backend = new TestBackend();
+
+    @After
+    public void logout() {
+        LoginManager.logout();
+    }
 
     /**
      * Opens the verification screen for the type and target, asks for a code and types it.
@@ -48,7 +59,9 @@ public class UnRegisterTest {
     }
 
     @Test
-    public void submitAsksForAVerifiedCodeAndReceivesIt() throws Exception {
+    public void submitAsksForAVerifiedCodeThatCancelsTheAccount() throws Exception {
+        backend.register(PHONE, "secret1");
+        LoginManager.getUserInfo(PHONE, "secret1").blockingFirst();
         UnRegisterActivity activity = Robolectric.buildActivity(UnRegisterActivity.class).setup().get();
         assertFalse(activity.mSubmitButton.isEnabled());
         click(activity.mCheckbox);
@@ -57,6 +70,9 @@ public class UnRegisterTest {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(SecurityVerificationActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals("usersCancel", request.intent.getStringExtra("intent_key_type"));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("intent_key_string", "000000"));
+        await(() -> "The phone is not verified".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
 
         SecurityVerificationActivity verification = verify("usersCancel", null);
         await(verification::isFinishing);
@@ -67,6 +83,10 @@ public class UnRegisterTest {
 
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("intent_key_string", code));
         assertEquals(code, activity.mVerifyCode);
+        await(activity::isFinishing);
+        assertEquals(MainActivity.class.getName(), nextStarted(activity));
+        assertNull(LoginManager.getUser());
+        assertFalse(RetrofitManager.getInstance().getUserService().login(Constants.Url.LOGIN, PHONE, "secret1").blockingFirst().isSuccess());
     }
 
     @Test

@@ -27,5 +27,13 @@ public interface Constants {
         String MESSAGE_SEND = "gdmm/message/send";
         String GOODS_REMIND = "gdmm/goods/remind";
         String SIGN = "gdmm/sign";
+        String CANCEL_ACCOUNT = "gdmm/user/cancel";
+        String SAVE_VISITOR = "gdmm/user/visitor/save";
+        String REFUND = "gdmm/user/refund";
+        String RETURN_GOODS = "gdmm/order/return";
+        String REFUND_UNSENT = "gdmm/order/refundUnsent";
+        String RETURN_EXPRESS = "gdmm/order/returnExpress";
+        String FOLLOW_USER = "gdmm/user/follow";
+        String SHIELD_USER = "gdmm/user/shield";
     }
 }

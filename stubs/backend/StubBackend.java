@@ -33,6 +33,8 @@ public class StubBackend {
     public static final String PARAMS_WORD_CODE = "isDelete";
     public static final String PARAMS_TIPS_MODULE = "news";
     public static final String PARAMS_TIPS_CODE = "reprintTips";
+    public static final String STATEMENT_MODULE = "union";
+    public static final String STATEMENT_CODE = "statement";
 
     private final HttpServer server;
     private final Random random = new Random();
@@ -78,7 +80,7 @@ public class StubBackend {
         regions.add(obj("id", 320102, "name", "Xuanwu", "parentId", 320100));
         params.put(PARAMS_WORD_MODULE + "/" + PARAMS_WORD_CODE, "0");
         params.put(PARAMS_TIPS_MODULE + "/" + PARAMS_TIPS_CODE, "Reprints need the author's consent.");
-        statements.put(PARAMS_TIPS_MODULE + "/" + PARAMS_TIPS_CODE, "The union's statement.");
+        statements.put(STATEMENT_MODULE + "/" + STATEMENT_CODE, "The union's statement.");
         addWords("spam", "fraud", "scam");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);

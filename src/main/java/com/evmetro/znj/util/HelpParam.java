@@ -8,7 +8,9 @@ public enum HelpParam {
     /** "1" when the stored sensitive words are to be cleared and fetched whole. */
     SENSITIVEWORD("sensitiveWord", "isDelete"),
     /** The tips about reprinting news. */
-    NEWS_REPRINT("news", "reprintTips");
+    NEWS_REPRINT("news", "reprintTips"),
+    /** The union's co-building statement. */
+    UNION_STATEMENT("union", "statement");
 
     private final String module;
     private final String code;

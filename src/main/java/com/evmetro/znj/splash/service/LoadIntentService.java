@@ -263,7 +263,7 @@ public class LoadIntentService extends IntentService {
      * 共建协议
      */
     public void getUnionStatement() {
-        RetrofitManager.getInstance().getUnionService().getStatementInfo(HelpParam.NEWS_REPRINT.getModule(), HelpParam.NEWS_REPRINT.getCode())
+        RetrofitManager.getInstance().getUnionService().getStatementInfo(HelpParam.UNION_STATEMENT.getModule(), HelpParam.UNION_STATEMENT.getCode())
                 .map(RxUtil.<HelpInfo>transformerJson())
                 .compose(RxUtil.<HelpInfo>transformerRetryWhen())
                 .subscribeWith(new SimpleDisposableObserver<HelpInfo>() {

@@ -35,6 +35,8 @@ import static backend.StubBackend.PARAMS_TIPS_CODE;
 import static backend.StubBackend.PARAMS_TIPS_MODULE;
 import static backend.StubBackend.PARAMS_WORD_CODE;
 import static backend.StubBackend.PARAMS_WORD_MODULE;
+import static backend.StubBackend.STATEMENT_CODE;
+import static backend.StubBackend.STATEMENT_MODULE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -133,7 +135,7 @@ public class LoadIntentServiceTest {
         backend.server.setUpgrade(null);
         backend.server.setParam(PARAMS_WORD_MODULE, PARAMS_WORD_CODE, "1");
         backend.server.setParam(PARAMS_TIPS_MODULE, PARAMS_TIPS_CODE, StubBackend.obj("not", "text"));
-        backend.server.setStatement(PARAMS_TIPS_MODULE, PARAMS_TIPS_CODE, null);
+        backend.server.setStatement(STATEMENT_MODULE, STATEMENT_CODE, null);
         runService();
         assertEquals(0, column("SELECT info FROM app_version").size());
         assertEquals(3, column("SELECT name FROM sensitive_word").size());

@@ -42,7 +42,7 @@ public class RefundFragment extends BaseFragment {
 
     void onNextClick() {
         RadioButton free = getView().findViewById(R.id.radio_button_free);
-        MineRequest.send(getActivity(), RetrofitManager.getInstance().getUserService().refund(Constants.Url.REFUND,
+        MineRequest.send(RetrofitManager.getInstance().getUserService().refund(Constants.Url.REFUND,
                 mEditText.getText().toString().trim(), free.isChecked() ? "free" : "normal"), json -> {
             MineRequest.toast(getActivity(), json.getMsg());
             getActivity().finish();

@@ -59,7 +59,7 @@ public class ReGoodsDetailActivity extends BaseActivity {
         String company = ChoiceDialog.picked(selectExpress, R.array.mine_express_companies);
         String code = codeEdit.getText().toString().trim();
         String remark = remarkEdit.getText().toString().trim();
-        MineRequest.send(this, RetrofitManager.getInstance().getUserService().returnExpress(Constants.Url.RETURN_EXPRESS,
+        MineRequest.send(RetrofitManager.getInstance().getUserService().returnExpress(Constants.Url.RETURN_EXPRESS,
                 getIntent().getStringExtra(ProductDetailActivity.EXTRA_GOODS_ID), company, code, remark), json -> {
             logisticsName.setText(company);
             logisticsSnCode.setText(code);

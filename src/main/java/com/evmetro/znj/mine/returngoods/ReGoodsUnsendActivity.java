@@ -32,7 +32,7 @@ public class ReGoodsUnsendActivity extends BaseActivity {
     }
 
     void submit() {
-        MineRequest.send(this, RetrofitManager.getInstance().getUserService().refundUnsent(Constants.Url.REFUND_UNSENT,
+        MineRequest.send(RetrofitManager.getInstance().getUserService().refundUnsent(Constants.Url.REFUND_UNSENT,
                 getIntent().getStringExtra(ProductDetailActivity.EXTRA_GOODS_ID),
                 ChoiceDialog.picked(unsendReasonTv, R.array.mine_return_reasons),
                 unsendContactsTv.getText().toString(), unsendPhoneTv.getText().toString()),

@@ -35,7 +35,7 @@ public class ReturnGoodsActivity extends BaseActivity {
     void submit() {
         TextView count = findViewById(R.id.regoods_nums_edittext);
         TextView reason = findViewById(R.id.returngoodse_sended_sel_tv);
-        MineRequest.send(this, RetrofitManager.getInstance().getUserService().returnGoods(Constants.Url.RETURN_GOODS,
+        MineRequest.send(RetrofitManager.getInstance().getUserService().returnGoods(Constants.Url.RETURN_GOODS,
                 getIntent().getStringExtra(ProductDetailActivity.EXTRA_GOODS_ID), Integer.parseInt(count.getText().toString()),
                 ChoiceDialog.picked(reason, R.array.mine_return_reasons)),
                 json -> startActivity(new Intent(this, ReGoodsSuccessActivity.class)));

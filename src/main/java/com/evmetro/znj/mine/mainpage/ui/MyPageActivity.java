@@ -136,7 +136,7 @@ public class MyPageActivity extends BaseActivity {
      * Shields the user or cancels the shield; the control of the other act shows once done.
      */
     private void shield(boolean on) {
-        MineRequest.send(this, RetrofitManager.getInstance().getUserService()
+        MineRequest.send(RetrofitManager.getInstance().getUserService()
                 .shieldUser(Constants.Url.SHIELD_USER, mUserId, on ? 1 : 0), json -> {
             mShieldUser.setVisibility(on ? View.GONE : View.VISIBLE);
             mCancelShieldUser.setVisibility(on ? View.VISIBLE : View.GONE);
@@ -149,7 +149,7 @@ public class MyPageActivity extends BaseActivity {
      */
     void doOrUndoFollow() {
         boolean follow = !mFollowButton.isSelected();
-        MineRequest.send(this, RetrofitManager.getInstance().getUserService()
+        MineRequest.send(RetrofitManager.getInstance().getUserService()
                 .followUser(Constants.Url.FOLLOW_USER, mUserId, follow ? 1 : 0), json -> {
             mFollowButton.setSelected(follow);
             mFollowButton.setText(follow ? R.string.zj_followed : R.string.label_do_or_undo_follow);

@@ -57,7 +57,7 @@ public class UnRegisterActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_VERIFY && resultCode == RESULT_OK && data != null) {
             mVerifyCode = data.getStringExtra("intent_key_string");
-            MineRequest.send(this, RetrofitManager.getInstance().getUserService()
+            MineRequest.send(RetrofitManager.getInstance().getUserService()
                     .cancelAccount(Constants.Url.CANCEL_ACCOUNT, LoginManager.getUser().getPhone(), mVerifyCode), json -> {
                 LoginManager.logout();
                 startActivity(new Intent(this, MainActivity.class));

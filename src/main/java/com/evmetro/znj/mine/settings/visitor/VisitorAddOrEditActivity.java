@@ -32,7 +32,7 @@ public class VisitorAddOrEditActivity extends BaseActivity {
     }
 
     void save() {
-        MineRequest.send(this, RetrofitManager.getInstance().getUserService().saveVisitor(Constants.Url.SAVE_VISITOR,
+        MineRequest.send(RetrofitManager.getInstance().getUserService().saveVisitor(Constants.Url.SAVE_VISITOR,
                 getIntent().getStringExtra(EXTRA_ID), nameEditText.getText().toString().trim(),
                 phoneEditText.getText().toString().trim(), idEditText.getText().toString().trim(),
                 switchView.isChecked() ? 1 : 0), json -> {

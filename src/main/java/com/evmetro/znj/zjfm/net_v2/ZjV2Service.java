@@ -102,7 +102,7 @@ public interface ZjV2Service {
      */
     @FormUrlEncoded
     @POST("https://radio.example/api/anchor/deleteReply")
-    Observable<ZjJsonCallback> deleteAnchorReply(@Field("replyId") String commendId);
+    Observable<ZjJsonCallback> deleteAnchorReply(@Field("replyId") String replyId);
 
     /**
      * 删除主播的动态消息
@@ -113,12 +113,11 @@ public interface ZjV2Service {
 
     /**
      * Follow or unfollow an anchor. Which action is taken depends on the integer sent as "flag",
-     * which is the focusType argument. The anchor id is sent under the field name "anchorId" even
-     * though the Java parameter is named typeId.
+     * which is the focusType argument.
      */
     @FormUrlEncoded
     @POST("https://radio.example/api/user/follow")
-    Observable<ZjJsonCallback> setFocusStatus(@Field("anchorId") String typeId, @Field("flag") int focusType);
+    Observable<ZjJsonCallback> setFocusStatus(@Field("anchorId") String anchorId, @Field("flag") int focusType);
 
     /**
      * 发布主播动态
@@ -355,7 +354,7 @@ public interface ZjV2Service {
 
     // 删除精选评论
     @GET("https://radio.example/api/choice/delComment")
-    Observable<ZjJsonCallback<Boolean>> deleteChoiceComment(@Query("id") String commendId);
+    Observable<ZjJsonCallback<Boolean>> deleteChoiceComment(@Query("id") String commentId);
 
     // 获取单个精选节目
     @GET("https://radio.example/api/choice/programDetail")
@@ -430,15 +429,12 @@ public interface ZjV2Service {
     @GET("https://radio.example/api/Search/getHotSearchList")
     Observable<ZjJsonCallback<List<ZjHotSearchItem>>> getHomeHotSearchList();
 
-    /**
-     * The id is sent as "dynamicId" even though the Java parameter is named anchorId.
-     */
     @GET("https://radio.example/api/anchor/dynamicDetail")
-    Observable<ZjJsonCallback<ZjAnchorMsg>> getAnchorCommentDetail(@Query("dynamicId") String anchorId);
+    Observable<ZjJsonCallback<ZjAnchorMsg>> getAnchorCommentDetail(@Query("dynamicId") String dynamicId);
 
     // more_comment
     @GET("https://radio.example/api/anchor/moreDynamicComment")
-    Observable<ZjJsonCallback<List<ZjCommentItem>>> getAnchorCommentList(@Query("dynamicId") String anchorId,
+    Observable<ZjJsonCallback<List<ZjCommentItem>>> getAnchorCommentList(@Query("dynamicId") String dynamicId,
                                                                          @Query("isPage") int isPage,
                                                                          @Query("currentPage") int currentPage,
                                                                          @Query("pageSize") int pageSize);

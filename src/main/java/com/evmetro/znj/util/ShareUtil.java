@@ -69,9 +69,8 @@ public class ShareUtil {
     }
 
     public static String getZjfmShareUrl(ShareEnum mShareEnum, String id) {
-        String url = ZjConfig.ZJFM_SHARE_ROOT_URL;
         StringBuffer buffer = new StringBuffer();
-        buffer.append(url + "?");
+        buffer.append(ZjConfig.ZJFM_SHARE_ROOT_URL + "?");
         buffer.append("service_name=");
         buffer.append(mShareEnum.getName());
         // The resourceId pair is added only when the enum carries an id, so callers passing an id
@@ -91,9 +90,8 @@ public class ShareUtil {
      * enum id the query starts with "?&".
      */
     public static String getZjfmShareUrlV2(ShareEnum mShareEnum, String id) {
-        String url = ZjConfig.ZJFM_SHARE_ROOT_URL;
         StringBuffer buffer = new StringBuffer();
-        buffer.append(url + mShareEnum.getName() + "?");
+        buffer.append(ZjConfig.ZJFM_SHARE_ROOT_URL + mShareEnum.getName() + "?");
         if (!TextUtils.isEmpty(mShareEnum.getId())) {
             buffer.append("resourceId=");
             buffer.append(id);
@@ -180,7 +178,6 @@ public class ShareUtil {
      * thread. It must be called from the main thread because of AsyncTask.
      */
     public void shareToWeChat(final String url, final String title, final String desc, String thumb, final boolean isTimeLine) {
-        final String shareUrl = url;
         new AsyncTask<Void, Void, byte[]>() {
             @Override
             protected byte[] doInBackground(Void... voids) {
@@ -188,7 +185,7 @@ public class ShareUtil {
                 try {
                     // A null or malformed thumb URL throws a MalformedURLException, which is an
                     // IOException, so the default logo is used.
-                    bytes = BitmapUtils.readStream(new java.net.URL(thumb).openStream());
+                    bytes = BitmapUtils.readStream(new URL(thumb).openStream());
                     if (bytes == null) {
                         //加载默认的logo
                         bytes = getThumbByteArray();
@@ -207,7 +204,7 @@ public class ShareUtil {
 
             @Override
             protected void onPostExecute(byte[] bytes) {
-                shareToWeChat(shareUrl, title, desc, bytes, isTimeLine);
+                shareToWeChat(url, title, desc, bytes, isTimeLine);
             }
         }.execute();
 
@@ -325,13 +322,12 @@ public class ShareUtil {
     }
 
     public void showShareDialog(Context context, final String title, final String shareTxt, final String shareUrl, final String imgUrl) {
-        final String content = shareTxt;
         DialogUtil.showShareDialog(context, new DialogUtil.OnShareListener() {
             @Override
             public void shareToWeChatFriend() {
                 // The length check matches the 50-character limit applied again in shareToWeChat,
                 // so text already within it passes through unchanged.
-                String desc = !TextUtils.isEmpty(content) ? (content.length() > 50 ? content.substring(0, 50) : content) : content;
+                String desc = !TextUtils.isEmpty(shareTxt) ? (shareTxt.length() > 50 ? shareTxt.substring(0, 50) : shareTxt) : shareTxt;
                 shareToWeChatSession(shareUrl, title, desc, imgUrl);
             }
 

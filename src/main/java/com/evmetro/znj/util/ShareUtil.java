@@ -283,8 +283,8 @@ public class ShareUtil {
     public void setmShareCallBack(IShareCallBack mShareCallBack) {
         MMPay.setShareListener(new ShareListener() {
             @Override
-            public void onShareResult(int i, String s) {
-                onResp(i);
+            public void onShareResult(int errCode, String errStr) {
+                onResp(errCode);
                 MMPay.setShareListener(null);
             }
         });

@@ -235,7 +235,7 @@ public class LoadIntentService extends IntentService {
      * 获取新闻转载 tips
      */
     public void getNewsTips() {
-        SimpleDisposableObserver simpleDisposableObserver = RetrofitManager.getInstance().getUserService()
+        RetrofitManager.getInstance().getUserService()
                 .getHelpInfo("gdmmParams", HelpParam.NEWS_REPRINT.getModule(), HelpParam.NEWS_REPRINT.getCode())
                 .map(RxUtil.transformerJson())
                 .compose(RxUtil.transformerRetryWhen())

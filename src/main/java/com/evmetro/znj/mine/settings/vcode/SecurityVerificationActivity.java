@@ -71,8 +71,8 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
             }
 
             @Override
-            public void onTick(long l) {
-                String format = Util.getString(R.string.register_reobtain_verification_code, l);
+            public void onTick(long secondsLeft) {
+                String format = Util.getString(R.string.register_reobtain_verification_code, secondsLeft);
                 mGetCodeButton.setText(format);
             }
 

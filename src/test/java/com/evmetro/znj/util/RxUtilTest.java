@@ -68,10 +68,10 @@ public class RxUtilTest {
                 HelpParam.SENSITIVEWORD.getCode()).map(RxUtil.transformerJson()).blockingFirst().getValue());
         ServerException none = (ServerException) errorOf(retrofit.getUserService().getHelpInfo("gdmmParams", "no", "such")
                 .map(RxUtil.transformerJson()));
-        assertEquals(200, none.getCode());
+        assertEquals(JsonCallback.CODE_NO_DATA, none.getCode());
         // success without data is no data too
         JsonCallback<?> empty = new Gson().fromJson("{\"code\":1}", JsonCallback.class);
-        assertEquals(200, ((ServerException) errorOf(Observable.just(empty).map(RxUtil.transformerJson()))).getCode());
+        assertEquals(JsonCallback.CODE_NO_DATA, ((ServerException) errorOf(Observable.just(empty).map(RxUtil.transformerJson()))).getCode());
     }
 
     @Test

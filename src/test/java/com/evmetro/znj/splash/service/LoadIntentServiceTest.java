@@ -70,7 +70,7 @@ public class LoadIntentServiceTest {
 
     private List<String> column(String sql) {
         List<String> values = new ArrayList<>();
-        try (SQLiteDatabase db = context.openOrCreateDatabase(RealmHelper.DB_NAME, 0, null);
+        try (SQLiteDatabase db = context.openOrCreateDatabase(RealmHelper.DB_NAME, Context.MODE_PRIVATE, null);
              Cursor cursor = db.rawQuery(sql, null)) {
             while (cursor.moveToNext()) {
                 values.add(cursor.getString(0));

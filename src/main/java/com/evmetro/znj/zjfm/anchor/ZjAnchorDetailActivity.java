@@ -13,11 +13,8 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
-import com.evmetro.znj.zjfm.net.ZjJsonCallback;
 import com.evmetro.znj.zjfm.view.ZjToolbar;
 import com.facebook.drawee.view.SimpleDraweeView;
-
-import io.reactivex.Observable;
 
 /**
  * An anchor of the radio, whom the user can follow.
@@ -54,9 +51,9 @@ public class ZjAnchorDetailActivity extends BaseActivity {
      */
     void clickFocus() {
         boolean follow = !tv_attention.isSelected();
-        Observable<ZjJsonCallback> request = RetrofitManager.getInstance().getZjV2Service()
-                .setFocusStatus(mAnchorId, follow ? 1 : 0);
-        request.compose(RxUtil.applySchedulers())
+        RetrofitManager.getInstance().getZjV2Service()
+                .setFocusStatus(mAnchorId, follow ? 1 : 0)
+                .compose(RxUtil.applySchedulers())
                 .subscribe(json -> {
                     if (json.isSuccess()) {
                         tv_attention.setSelected(follow);

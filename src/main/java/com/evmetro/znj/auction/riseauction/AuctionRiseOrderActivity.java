@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.RetrofitManager;
@@ -37,7 +37,7 @@ public class AuctionRiseOrderActivity extends BaseActivity {
                 .bidAuction(Constants.Url.AUCTION_BID, getIntent().getStringExtra(EXTRA_ID), et_user_price.getText().toString())
                 .map(RxUtil.<String>transformerJson())
                 .compose(RxUtil.<String>applySchedulers())
-                .subscribe(tv_current_price::setText, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
+                .subscribe(tv_current_price::setText, new SimpleDisposableObserver<>()::onError);
     }
 
     void clickLayout() {

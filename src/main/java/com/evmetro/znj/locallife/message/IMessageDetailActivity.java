@@ -11,12 +11,12 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.RetrofitManager;
@@ -88,7 +88,7 @@ public class IMessageDetailActivity extends BaseActivity {
                     mMessages.add(message);
                     mPullToRefreshRecyclerView.getAdapter().notifyItemInserted(mMessages.size() - 1);
                     replyEditText.setText(null);
-                }, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
+                }, new SimpleDisposableObserver<>()::onError);
     }
 
     void hideKetboard() {

@@ -6,10 +6,10 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
@@ -81,6 +81,6 @@ public class SignAdActivity extends BaseActivity {
                 .subscribe(signed -> {
                     signHasDoneLl.setVisibility(View.VISIBLE);
                     tv_sign_ad_done.setText(R.string.label_sign_done);
-                }, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
+                }, new SimpleDisposableObserver<>()::onError);
     }
 }

@@ -20,6 +20,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
 import com.evmetro.znj.main.widget.BadgeView;
@@ -150,7 +151,7 @@ public class RadioFormDetailFragment extends BaseFragment {
                     } else {
                         Toast.makeText(getContext(), json.getMsg(), Toast.LENGTH_SHORT).show();
                     }
-                }, e -> Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
+                }, new SimpleDisposableObserver<>()::onError);
     }
 
     void anonyOnClick() {

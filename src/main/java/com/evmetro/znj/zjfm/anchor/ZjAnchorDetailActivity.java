@@ -11,6 +11,7 @@ import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.zjfm.view.ZjToolbar;
@@ -61,7 +62,7 @@ public class ZjAnchorDetailActivity extends BaseActivity {
                     } else {
                         Toast.makeText(this, json.getMsg(), Toast.LENGTH_SHORT).show();
                     }
-                }, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
+                }, new SimpleDisposableObserver<>()::onError);
     }
 
     void clickHead() {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 
@@ -64,7 +65,7 @@ public final class ZjCollect {
                     } else {
                         Toast.makeText(label.getContext(), json.getMsg(), Toast.LENGTH_SHORT).show();
                     }
-                }, e -> Toast.makeText(label.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
+                }, new SimpleDisposableObserver<>()::onError);
     }
 
     private static void show(TextView label, boolean collected) {

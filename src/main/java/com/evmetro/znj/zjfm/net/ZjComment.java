@@ -3,6 +3,7 @@ package com.evmetro.znj.zjfm.net;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 
@@ -28,6 +29,6 @@ public final class ZjComment {
                     } else {
                         Toast.makeText(input.getContext(), json.getMsg(), Toast.LENGTH_SHORT).show();
                     }
-                }, e -> Toast.makeText(input.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
+                }, new SimpleDisposableObserver<>()::onError);
     }
 }

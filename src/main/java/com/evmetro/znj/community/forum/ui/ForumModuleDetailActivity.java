@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.advert.PhotoBanner;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.community.forum.widget.ClipImageSwipeLayout;
 import com.evmetro.znj.main.model.ShareEnum;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
@@ -66,7 +66,7 @@ public class ForumModuleDetailActivity extends BaseActivity {
                     tvFollow.setSelected(follow);
                     tvFollow.setText(follow ? R.string.zj_followed : R.string.label_to_follow);
                     ivFollow.setVisibility(follow ? View.GONE : View.VISIBLE);
-                }, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
+                }, new SimpleDisposableObserver<>()::onError);
     }
 
     void postNewForum() {

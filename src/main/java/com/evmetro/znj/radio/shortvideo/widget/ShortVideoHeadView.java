@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.zjfm.net.ZjCollect;
@@ -70,6 +71,6 @@ public class ShortVideoHeadView extends LinearLayout {
                     } else {
                         Toast.makeText(getContext(), json.getMsg(), Toast.LENGTH_SHORT).show();
                     }
-                }, e -> Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
+                }, new SimpleDisposableObserver<>()::onError);
     }
 }

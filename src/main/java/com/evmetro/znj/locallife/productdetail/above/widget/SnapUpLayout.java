@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -15,6 +14,7 @@ import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.RetrofitManager;
@@ -68,6 +68,6 @@ public class SnapUpLayout extends LinearLayout {
                 .subscribe(on -> {
                     mSettingButton.setSelected(on);
                     mSettingButton.setText(on ? R.string.label_cancel_remind : R.string.label_on_click_setting_remind);
-                }, e -> Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
+                }, new SimpleDisposableObserver<>()::onError);
     }
 }
